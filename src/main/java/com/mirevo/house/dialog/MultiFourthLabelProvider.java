@@ -1,0 +1,23 @@
+package com.mirevo.house.dialog;
+
+import android.widget.TextView;
+
+import com.donkingliang.labels.LabelsView;
+import com.mirevo.house.entities.Condition;
+
+/**
+ * Labels the fourth row of a MultiConditionPopWindow.
+ */
+class MultiFourthLabelProvider implements LabelsView.LabelTextProvider<Condition> {
+    final MultiConditionPopWindow owner;
+
+    MultiFourthLabelProvider(MultiConditionPopWindow owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public CharSequence getLabelText(TextView label, int position, Condition data) {
+        // Shows each Condition by its name; label and position are not used.
+        return data.getName();
+    }
+}

@@ -1,0 +1,23 @@
+package com.mirevo.house.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced by the base class. Forwards the clicked view to the activity's single click handler.
+ */
+class AddCustomerClickListener4 extends DebouncingOnClickListener {
+    final AddCustomerActivity_ViewBinding binding;
+    final AddCustomerActivity activity;
+
+    AddCustomerClickListener4(AddCustomerActivity_ViewBinding binding, AddCustomerActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

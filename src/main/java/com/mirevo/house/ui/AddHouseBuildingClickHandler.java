@@ -1,0 +1,24 @@
+package com.mirevo.house.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click that hands the clicked view unchanged to onViewClicked, which must tell sources
+ * apart itself.
+ */
+class AddHouseBuildingClickHandler extends DebouncingOnClickListener {
+    final AddHouseBuildingActivity_ViewBinding binding;
+    final AddHouseBuildingActivity activity;
+
+    AddHouseBuildingClickHandler(AddHouseBuildingActivity_ViewBinding binding, AddHouseBuildingActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.onViewClicked(v);
+    }
+}

@@ -1,0 +1,20 @@
+package com.mirevo.house.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class AddHouseClickListener20 extends DebouncingOnClickListener {
+    final AddHouseActivity_ViewBinding binding;
+    final AddHouseActivity activity;
+
+    AddHouseClickListener20(AddHouseActivity_ViewBinding addHouseActivity_ViewBinding, AddHouseActivity addHouseActivity) {
+        this.binding = addHouseActivity_ViewBinding;
+        this.activity = addHouseActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.activity.onViewClicked(view);
+    }
+}

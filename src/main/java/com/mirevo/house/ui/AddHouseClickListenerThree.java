@@ -1,0 +1,24 @@
+package com.mirevo.house.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards debounced clicks to the activity's onViewClicked, dropping rapid repeat taps.
+ */
+class AddHouseClickListenerThree extends DebouncingOnClickListener {
+  final AddHouseActivity_ViewBinding binding;
+
+  final AddHouseActivity activity;
+
+  AddHouseClickListenerThree(AddHouseActivity_ViewBinding binding, AddHouseActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

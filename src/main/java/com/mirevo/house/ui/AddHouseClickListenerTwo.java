@@ -1,0 +1,25 @@
+package com.mirevo.house.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards debounced clicks to the activity's onViewClicked. Repeat taps in the same frame are
+ * dropped.
+ */
+class AddHouseClickListenerTwo extends DebouncingOnClickListener {
+  final AddHouseActivity_ViewBinding binding;
+
+  final AddHouseActivity activity;
+
+  AddHouseClickListenerTwo(AddHouseActivity_ViewBinding binding, AddHouseActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,16 @@
+package com.mirevo.house.ui;
+
+import com.mirevo.house.entities.CommonBean;
+import com.mirevo.house.entities.Condition;
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Subclassing TypeToken keeps CommonBean<Condition> at runtime, so Gson can read the generic list.
+ */
+class AddHouseConditionTypeToken extends TypeToken<CommonBean<Condition>> {
+    final EstateRoomCallback callback;
+
+    AddHouseConditionTypeToken(EstateRoomCallback estateRoomCallback) {
+        this.callback = estateRoomCallback;
+    }
+}

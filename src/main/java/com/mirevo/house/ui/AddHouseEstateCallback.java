@@ -1,0 +1,30 @@
+package com.mirevo.house.ui;
+
+import com.mirevo.house.callback.ResultCallback;
+import com.mirevo.house.entities.CommonBean;
+import com.mirevo.house.entities.ProvinceBean;
+import com.google.gson.Gson;
+
+class AddHouseEstateCallback implements ResultCallback {
+    final AddHouseEstateActivity activity;
+
+    AddHouseEstateCallback(AddHouseEstateActivity addHouseEstateActivity) {
+        this.activity=addHouseEstateActivity;
+    }
+
+    @Override
+    public void onSuccess(String pamSuccess) {
+        Gson gson=new Gson();
+        // ProviceTypeToken carries the generic type, so Gson builds ProvinceBean items rather than
+        // raw maps.
+        CommonBean<ProvinceBean> commonBean=gson.fromJson(pamSuccess,new ProviceTypeToken(this).getType());
+        activity.cityList = commonBean.getData();
+        // Called only after cityList is assigned, so the rebuild sees the new data.
+        activity.buildCityHierarchy();
+    }
+
+    @Override
+    public void onFailure(String pamException) {
+
+    }
+}

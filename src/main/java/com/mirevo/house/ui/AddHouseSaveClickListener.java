@@ -1,0 +1,24 @@
+package com.mirevo.house.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * ButterKnife debounced click: repeat taps before clicks are re-enabled are dropped.
+ */
+class AddHouseSaveClickListener extends DebouncingOnClickListener {
+    final AddHouseActivity_ViewBinding binding;
+    final AddHouseActivity activity;
+
+    AddHouseSaveClickListener(AddHouseActivity_ViewBinding binding, AddHouseActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        // The hand-off to onViewClicked is the only work done here.
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,26 @@
+package com.mirevo.house.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Sends clicks from the bound view to the activity's onViewClicked. The debouncing base class
+ * drops rapid repeat clicks.
+ */
+class AddHouseShopBindingClickListener extends DebouncingOnClickListener {
+  final AddHouseShopActivity_ViewBinding binding;
+
+  final AddHouseShopActivity activity;
+
+  AddHouseShopBindingClickListener(AddHouseShopActivity_ViewBinding binding,
+      AddHouseShopActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

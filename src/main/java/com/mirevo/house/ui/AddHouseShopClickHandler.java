@@ -1,0 +1,26 @@
+package com.mirevo.house.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced Butter Knife click binding. Rapid repeat clicks are dropped, and the clicked view goes
+ * to the activity.
+ */
+class AddHouseShopClickHandler extends DebouncingOnClickListener {
+  final AddHouseShopActivity_ViewBinding binding;
+
+  final AddHouseShopActivity activity;
+
+  AddHouseShopClickHandler(AddHouseShopActivity_ViewBinding binding,
+      AddHouseShopActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

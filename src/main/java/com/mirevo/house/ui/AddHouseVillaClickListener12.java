@@ -1,0 +1,23 @@
+package com.mirevo.house.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click that forwards every view to AddHouseVillaActivity.onViewClicked.
+ */
+class AddHouseVillaClickListener12 extends DebouncingOnClickListener {
+    final AddHouseVillaActivity_ViewBinding binding;
+    final AddHouseVillaActivity activity;
+
+    AddHouseVillaClickListener12(AddHouseVillaActivity_ViewBinding binding, AddHouseVillaActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

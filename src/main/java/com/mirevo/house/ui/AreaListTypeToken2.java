@@ -1,0 +1,16 @@
+package com.mirevo.house.ui;
+
+import com.mirevo.house.entities.AreaBean;
+import com.mirevo.house.entities.CommonBean;
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Preserves CommonBean<AreaBean> as a full generic type for Gson parsing.
+ */
+class AreaListTypeToken2 extends TypeToken<CommonBean<AreaBean>> {
+    final YunxinNewHouseCallback2 host;
+
+    AreaListTypeToken2(YunxinNewHouseCallback2 host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,17 @@
+package com.mirevo.house.ui;
+
+import com.mirevo.house.ue.adapter.ImageAdapter;
+
+class CertificateListener implements ImageAdapter.AddKeyActionCallback {
+
+    final AddCertificateActivity activity;
+
+    CertificateListener(AddCertificateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAction() {
+        activity.showPopup();
+    }
+}

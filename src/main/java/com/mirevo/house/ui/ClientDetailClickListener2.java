@@ -1,0 +1,26 @@
+package com.mirevo.house.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a click to the activity's onViewClicked. DebouncingOnClickListener drops rapid repeat
+ * clicks.
+ */
+class ClientDetailClickListener2 extends DebouncingOnClickListener {
+
+    final ClientDetailActivity_ViewBinding binding;
+
+    final ClientDetailActivity activity;
+
+    ClientDetailClickListener2(ClientDetailActivity_ViewBinding binding, ClientDetailActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,24 @@
+package com.mirevo.house.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click handler. Rapid repeat clicks are dropped by the base class, and the rest go to
+ * onViewClicked.
+ */
+class ClientDetailOnClickListener extends DebouncingOnClickListener {
+    final ClientDetailActivity_ViewBinding binding;
+    final ClientDetailActivity activity;
+
+    ClientDetailOnClickListener(ClientDetailActivity_ViewBinding viewBinding, ClientDetailActivity activity) {
+        binding = viewBinding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

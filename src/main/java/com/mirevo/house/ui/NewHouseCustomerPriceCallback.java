@@ -1,0 +1,40 @@
+package com.mirevo.house.ui;
+
+import com.mirevo.house.callback.ResultCallback;
+import com.mirevo.house.entities.CommonBean;
+import com.mirevo.house.entities.Condition;
+import com.mirevo.house.entities.ConditionTypeBean;
+import com.mirevo.house.utils.AppUtils;
+import com.google.gson.Gson;
+
+import java.util.List;
+
+class NewHouseCustomerPriceCallback implements ResultCallback {
+    final NewHouseCustomerActivity activity;
+    NewHouseCustomerPriceCallback(NewHouseCustomerActivity activity) { this.activity = activity;}
+
+    @Override
+    public void onSuccess(String response) {
+        AppUtils.logLong("price............" + response);
+        // The TypeToken subclass keeps CommonBean<ConditionTypeBean> for Gson; the cast restores
+        // the generic type.
+        List<ConditionTypeBean> beanList = ((CommonBean<ConditionTypeBean>) new Gson()
+                .fromJson(response,
+                        new ConditionTypeTypeToken4(NewHouseCustomerPriceCallback.this)
+                                .getType()
+                ))
+                .getData();
+        // Each price becomes an unselected Condition, appended to activity.prices rather than
+        // replacing it.
+        for (int i = 0; i < beanList.size(); i++) {
+            Condition condition = new Condition(beanList.get(i).getId(),
+                    beanList.get(i).getContent(), false);
+            activity.prices.add(condition);
+        }
+    }
+
+    @Override
+    public void onFailure(String error) {
+        AppUtils.logLong("getprice error:" + error);
+    }
+}

@@ -1,0 +1,28 @@
+package com.mirevo.house.ui;
+
+import com.mirevo.house.callback.ResultCallback;
+import com.mirevo.house.utils.AppConstants;
+import com.mirevo.house.utils.AppUtils;
+import com.mirevo.house.utils.ToastUtils;
+
+class SearchSecondRentCallback implements ResultCallback {
+  final SearchSecondRentActivity activity;
+
+  SearchSecondRentCallback(SearchSecondRentActivity activity) {this.activity=activity;}
+
+  @Override
+  public void onSuccess(String result) {
+    activity.handleResponse(result);
+  }
+
+  @Override
+  public void onFailure(String msg) {
+          // A failure is shown and logged; refreshComplete ends the pull-to-refresh only when the
+          // failed load was a refresh.
+          ToastUtils.showToast(msg);
+          AppUtils.logLong("houselist error" + msg);
+          if (activity.loadState == AppConstants.LOAD_REFRESH) {
+            activity.searchListview.refreshComplete();
+          }
+  }
+}

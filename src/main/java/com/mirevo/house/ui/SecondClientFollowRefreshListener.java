@@ -1,0 +1,32 @@
+package com.mirevo.house.ui;
+
+import android.util.Log;
+
+import com.mirevo.house.utils.AppConstants;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
+
+/**
+ * Pull-down sets loadMode to TYPE_2 and refreshes. Load-more sets TYPE_3 and advances page by one
+ * before requesting. Page is never reset here.
+ */
+class SecondClientFollowRefreshListener implements XRecyclerView.LoadingListener {
+    final SecondClientFollowActivity activity;
+
+    SecondClientFollowRefreshListener(SecondClientFollowActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRefresh() {
+        Log.i("tag", "refresh!!!!!!!!!!!!!");
+        activity.loadMode = AppConstants.TYPE_2;
+        activity.refresh();
+    }
+
+    @Override
+    public void onLoadMore() {
+        activity.loadMode = AppConstants.TYPE_3;
+        activity.page++;
+        activity.requestData();
+    }
+}

@@ -1,0 +1,33 @@
+package com.mirevo.house.ui;
+
+import com.mirevo.house.callback.ResultCallback;
+import com.mirevo.house.utils.AppConstants;
+import com.mirevo.house.utils.AppUtils;
+import com.mirevo.house.utils.ToastUtils;
+
+class SecondSaleSearchCallback implements ResultCallback {
+  final SearchSecondSaleActivity activity;
+
+  SecondSaleSearchCallback(SearchSecondSaleActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * The failure text is shown to the user as it is.
+   */
+  @Override
+  public void onFailure(String response) {
+    ToastUtils.showToast(response);
+    AppUtils.logLong("houselist error" + response);
+    // Only a refresh (TYPE_2) needs its spinner stopped here. Success is left entirely to
+    // handleResponse.
+    if (activity.loadState == AppConstants.TYPE_2) {
+      activity.searchListview.refreshComplete();
+    }
+  }
+
+  @Override
+  public void onSuccess(String response) {
+    activity.handleResponse(response);
+  }
+}

@@ -1,0 +1,24 @@
+package com.mirevo.house.ui;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced ButterKnife click that forwards each bound view to the activity's onViewClicked. The
+ * binding is unused.
+ */
+class YunxinSecondHouseSortClickListener extends DebouncingOnClickListener {
+    final YunxinSecondHouseActivity_ViewBinding binding;
+    final YunxinSecondHouseActivity activity;
+
+    YunxinSecondHouseSortClickListener(YunxinSecondHouseActivity_ViewBinding yunxinSecondHouseActivity_ViewBinding, YunxinSecondHouseActivity yunxinSecondHouseActivity) {
+        this.binding = yunxinSecondHouseActivity_ViewBinding;
+        this.activity = yunxinSecondHouseActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.activity.onViewClicked(view);
+    }
+}

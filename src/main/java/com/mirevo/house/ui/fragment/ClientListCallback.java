@@ -1,0 +1,30 @@
+package com.mirevo.house.ui.fragment;
+
+import com.mirevo.house.callback.ResultCallback;
+import com.mirevo.house.utils.AppConstants;
+import com.mirevo.house.utils.AppUtils;
+import com.mirevo.house.utils.ToastUtils;
+
+class ClientListCallback implements ResultCallback {
+    final ClientFragment fragment;
+
+    ClientListCallback(ClientFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        fragment.onDataLoaded(result);
+    }
+
+    @Override
+    public void onFailure(String info) {
+        ToastUtils.showToast(info);
+        AppUtils.logLong("message error" + info);
+
+        // Only a pull-to-refresh load (TYPE_2) ends the refresh indicator here. A failed load-more
+        // does not change page back.
+        if (fragment.loadMode == AppConstants.TYPE_2)
+            fragment.mRecyclerView.refreshComplete();
+    }
+}

@@ -1,0 +1,24 @@
+package com.mirevo.house.ui.fragment;
+
+import com.mirevo.house.callback.ResultCallback;
+
+class ClientZygwNetworkCallback implements ResultCallback {
+    final ClientZygwFragment fragment;
+
+    ClientZygwNetworkCallback(ClientZygwFragment ClientZygwFragment) {
+        this.fragment = ClientZygwFragment;
+    }
+
+    /**
+     * Successful responses are handed to onDataLoaded as raw text.
+     */
+    @Override
+    public void onSuccess(String str) {
+        this.fragment.onDataLoaded(str);
+    }
+
+    @Override
+    public void onFailure(String str) {
+        onFailure(str);
+    }
+}

@@ -1,0 +1,40 @@
+package com.mirevo.house.ui.fragment;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.mirevo.house.R;
+import com.flyco.tablayout.SlidingTabLayout;
+
+/**
+ * Binds the title view, tabs and pager. Nothing here has a listener, so unbind only nulls the
+ * fields.
+ */
+public class DistributorConfirmMainFragment_ViewBinding implements Unbinder {
+  private DistributorConfirmMainFragment target;
+
+  public DistributorConfirmMainFragment_ViewBinding(DistributorConfirmMainFragment target,
+      View source) {
+    this.target = target;
+
+    target.viewStatusTitle = Utils.findRequiredView(source, R.id.view_status_title, "field 'viewStatusTitle'");
+    target.mTablayout = Utils.findRequiredViewAsType(source, R.id.mTablayout, "field 'mTablayout'", SlidingTabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.mViewPager, "field 'mViewPager'", ViewPager.class);
+  }
+
+  @Override
+  public void unbind() {
+    DistributorConfirmMainFragment target = this.target;
+    // unbind may run only once. A second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.viewStatusTitle = null;
+    target.mTablayout = null;
+    target.mViewPager = null;
+  }
+}

@@ -1,0 +1,24 @@
+package com.mirevo.house.ui.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards clicks to the fragment's onViewClicked; the debouncing base class drops clicks that
+ * arrive before the last one is handled.
+ */
+class HouseSourceRentThirdClickListener extends DebouncingOnClickListener {
+    final HouseSourceRentFragment_ViewBinding binding;
+    final HouseSourceRentFragment fragment;
+
+    HouseSourceRentThirdClickListener(HouseSourceRentFragment_ViewBinding binding, HouseSourceRentFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View p1) {
+        fragment.onViewClicked(p1);
+    }
+}

@@ -1,0 +1,20 @@
+package com.mirevo.house.ui.fragment;
+
+/**
+ * Debounced click listener that passes the clicked view to the fragment's onViewClicked handler.
+ */
+class SeaSaleViewClickListener extends butterknife.internal.DebouncingOnClickListener {
+  SeaSaleViewClickListener (
+        final SeaSaleFragment_ViewBinding _binding,
+        final SeaSaleFragment _fragment
+    ) {
+      this.binding = _binding;
+      this.fragment = _fragment;
+  }
+  final SeaSaleFragment_ViewBinding binding;
+  final SeaSaleFragment fragment;
+  @Override
+  public void doClick(android.view.View view) {
+    this.fragment.onViewClicked(view);
+  }
+}

@@ -1,0 +1,22 @@
+package com.mirevo.house.ui.fragment;
+
+/**
+ * Debounced click listener that hands the clicked view to the fragment's onViewClicked handler.
+ */
+class SecondClientSeaClickListener2 extends butterknife.internal.DebouncingOnClickListener {
+  SecondClientSeaClickListener2 (
+        final SecondClientSeaFragment_ViewBinding _binding,
+        final SecondClientSeaFragment _fragment
+    ) {
+      this.binding = _binding;
+      this.fragment = _fragment;
+  }
+  final SecondClientSeaFragment_ViewBinding binding;
+  final SecondClientSeaFragment fragment;
+  @Override
+  public void doClick(android.view.View view) {
+    this.fragment.onViewClicked(view);
+    // Throws a NullPointerException once the click has been handled
+    throw null;
+  }
+}

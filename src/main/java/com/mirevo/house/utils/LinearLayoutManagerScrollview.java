@@ -1,0 +1,20 @@
+package com.mirevo.house.utils;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+/**
+ * Linear layout manager whose b() override always returns false.
+ */
+public class LinearLayoutManagerScrollview extends LinearLayoutManager {
+
+    public LinearLayoutManagerScrollview(Context context) {
+        super(context);
+    }
+
+    @Override
+    public boolean b() {
+        return false;
+    }
+}

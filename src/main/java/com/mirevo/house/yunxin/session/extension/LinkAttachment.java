@@ -1,0 +1,112 @@
+package com.mirevo.house.yunxin.session.extension;
+
+import com.alibaba.fastjson.JSONObject;
+import com.mirevo.house.utils.AppUtils;
+
+/**
+ * Second-hand listing card. Its fields sit flat beside "type" in the message JSON, not under
+ * "data".
+ */
+public class LinkAttachment extends CustomAttachment{
+    // data中的key
+    private final String KEY_ID = "houseId";
+    private final String KEY_TITLE = "name";
+    private final String KEY_HouseType = "houseType";
+    private final String KEY_DESCRIBE = "desc";
+    private final String KEY_Price = "price";
+    private final String KEY_IMAGE_URL = "thumb";
+
+    // 字段
+    private int id;
+    private String title;
+    private String houseType;
+    private String describe;
+    private String price;
+    private String imageUrl;
+    private String linkUrl;
+
+    public String getDescribe() {
+        return describe;
+    }
+
+    public String getHouseType() {
+        return houseType;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getLinkUrl() {
+        return linkUrl;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setDescribe(String describe) {
+        this.describe = describe;
+    }
+
+    public void setHouseType(String houseType) {
+        this.houseType = houseType;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public void setLinkUrl(String linkUrl) {
+        this.linkUrl = linkUrl;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public LinkAttachment() {
+        super(CustomAttachmentType.PicLINK);
+    }
+
+    @Override
+    protected JSONObject packData() {
+        AppUtils.logLong("link sale    packdata......");
+        JSONObject data = new JSONObject();
+        data.put(KEY_TITLE, getTitle());
+        data.put(KEY_ID, getId());
+        data.put(KEY_Price, getPrice());
+        data.put(KEY_HouseType, getHouseType());
+        data.put(KEY_DESCRIBE, getDescribe());
+        data.put(KEY_IMAGE_URL, getImageUrl());
+        return data;
+    }
+
+    @Override
+    protected void parseData(JSONObject data) {
+        title = data.getString(KEY_TITLE);
+        // houseId must be present. A missing key gives null, and unboxing it throws after the
+        // title is already set. The parser catches this, so the other fields stay unread.
+        id = data.getInteger(KEY_ID);
+        price = data.getString(KEY_Price);
+        houseType = data.getString(KEY_HouseType);
+        describe = data.getString(KEY_DESCRIBE);
+        imageUrl = data.getString(KEY_IMAGE_URL);
+    }
+}
