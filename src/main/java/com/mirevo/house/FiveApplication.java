@@ -47,8 +47,8 @@ public class FiveApplication extends MultiDexApplication {
     }
 
     private LoginInfo getLoginInfo() {
-        String account = SessionPrefs.getAccount();
-        String token = SessionPrefs.getToken();
+        String account = SessionPrefs.loadAccount();
+        String token = SessionPrefs.loadToken();
         // Null when the account or token is missing or empty, so the client is initialized without
         // login info.
         if (TextUtils.isEmpty(account) || TextUtils.isEmpty(token)) {

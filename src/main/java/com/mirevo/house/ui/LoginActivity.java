@@ -94,15 +94,15 @@ public class LoginActivity extends BaseActivity implements UserInfoCallback {
         cityIds = new String[]{"25", "24", "26", "23", "13", "15", "31", "16", "34", "1"};
         initLocation();
         requestPhonePermission();
-        int id = PrefsUtil.getInstance().getInt2(AppConstants.KEY_CURRENT_CITY_ID);
+        int id = PrefsUtil.getInstance().getInt(AppConstants.KEY_CURRENT_CITY_ID);
         if (id == 0) {
             requestLocationPermission();
         } else if (AppUtils.isLoggedIn()) {
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
             finish();
         }
-        String account = PrefsUtil.getInstance().getString2(AppConstants.KEY_USER_NUMBER);
-        String password = PrefsUtil.getInstance().getString2(AppConstants.KEY_USER_PASSWORD);
+        String account = PrefsUtil.getInstance().getString(AppConstants.KEY_USER_NUMBER);
+        String password = PrefsUtil.getInstance().getString(AppConstants.KEY_USER_PASSWORD);
 
         edtLoginName.setText(account);
         edtLoginPass.setText(password);
@@ -116,7 +116,7 @@ public class LoginActivity extends BaseActivity implements UserInfoCallback {
     private void requestLocationPermission() {
         new RxPermissions(LoginActivity.this)
                 .request(locationPermissions)
-                .a(granted -> {
+                .subscribe(granted -> {
                     if (granted) {
                         AppUtils.logLong("location,,,,,grant............ok...");
                         boolean gpsStatus = AppUtils.isLocationEnabled(getApplicationContext());
@@ -136,7 +136,7 @@ public class LoginActivity extends BaseActivity implements UserInfoCallback {
     private void requestPhonePermission() {
         new RxPermissions(LoginActivity.this)
                 .request(phonePermissions)
-                .a(hasPermission -> {
+                .subscribe(hasPermission -> {
                     if (hasPermission) {
                         AppUtils.logLong("grant............ok...");
                     } else {
@@ -164,8 +164,8 @@ public class LoginActivity extends BaseActivity implements UserInfoCallback {
                 cancelLogin();
             }
         }).setCanceledOnTouchOutside(false);
-        String account = PrefsUtil.getInstance().getString2(AppConstants.KEY_YUNXIN_ACCID);
-        String token = PrefsUtil.getInstance().getString2(AppConstants.KEY_YUNXIN_TOKEN);
+        String account = PrefsUtil.getInstance().getString(AppConstants.KEY_YUNXIN_ACCID);
+        String token = PrefsUtil.getInstance().getString(AppConstants.KEY_YUNXIN_TOKEN);
         AppUtils.logLong("account:::" + account);
         LoginInfo info = new LoginInfo(account, token);
         loginFuture = NimUIKit.login(info, new LoginRequestCallback(this, account, token));
@@ -232,7 +232,7 @@ public class LoginActivity extends BaseActivity implements UserInfoCallback {
     void fetchUserInfo() {
         userInfoRequest = new DataHttpClient(this, new YunxinLoginCallback(this));
         Map<String, String> params = new HashMap<>();
-        params.put("", PrefsUtil.getInstance().getString2(AppConstants.KEY_USER_NUMBER));
+        params.put("", PrefsUtil.getInstance().getString(AppConstants.KEY_USER_NUMBER));
         userInfoRequest.get3("http://imapi.estate.example/imchat/getCuserinfo", params);
     }
 
@@ -320,7 +320,7 @@ public class LoginActivity extends BaseActivity implements UserInfoCallback {
         districtRequest.get3("http://erpapi.estate.example/district/GetNameCity", params);
     }
 
-    private void saveAccount(String account, String token) {
+    void saveLoginInfo(String account, String token) {
         SessionPrefs.saveAccount(account);
         SessionPrefs.saveToken(token);
     }

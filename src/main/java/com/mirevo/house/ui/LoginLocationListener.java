@@ -32,8 +32,8 @@ class LoginLocationListener extends BDAbstractLocationListener {
                 activity.queryCityByName("南通市");
             } else {
                 // Coordinates are stored as strings, and only when the fix also carries a city.
-                PrefsUtil.getInstance().putString(AppConstants.KEY_LATITUDE, "" + location.getLatitude());
-                PrefsUtil.getInstance().putString(AppConstants.KEY_LONGITUDE, "" + location.getLongitude());
+                PrefsUtil.getInstance().putString2(AppConstants.KEY_LATITUDE, "" + location.getLatitude());
+                PrefsUtil.getInstance().putString2(AppConstants.KEY_LONGITUDE, "" + location.getLongitude());
                 activity.queryCityByName(location.getCity());
             }
             // The client is stopped only after a non-null, non-167 result. On failure it keeps

@@ -33,8 +33,8 @@ class LoginResponseCallback implements ResultCallback {
                 PrefsUtil.getInstance().putString2(AppConstants.KEY_USER_TOKEN, "Bearer " + infoBean.getToken());
                 PrefsUtil.getInstance().putString2(AppConstants.KEY_USER_ACCESS, infoBean.getAccess());
                 PrefsUtil.getInstance().putString2(AppConstants.KEY_USER_TYPE, userType);
-                // onLoginSuccess runs only after the token, access and user type are stored.
-                this.activity.presenter.onLoginSuccess();
+                // fetchUserInfo runs only after the token, access and user type are stored.
+                this.activity.presenter.fetchUserInfo();
                 return;
             }
             ToastUtils.showToast("暂无对应身份进入");

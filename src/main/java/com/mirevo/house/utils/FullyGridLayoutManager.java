@@ -31,8 +31,8 @@ public class FullyGridLayoutManager extends GridLayoutManager{
         final int widthSize = View.MeasureSpec.getSize(widthSpec);
         final int heightSize = View.MeasureSpec.getSize(heightSpec);
 
-        final int count = j();
-        final int span = N();
+        final int count = getItemCount();
+        final int span = getSpanCount();
 
         int totalSpace = 0;
         int totalSpaceY = 0;
@@ -42,9 +42,9 @@ public class FullyGridLayoutManager extends GridLayoutManager{
         {
             measureChild(recycler, i, View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
                     View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), childDimensions);
-            // When K() returns HORIZONTAL, widths add up and height comes from child 0 alone; the
+            // When getOrientation() returns HORIZONTAL, widths add up and height comes from child 0 alone; the
             // other branch does the reverse.
-            if (K()== HORIZONTAL)
+            if (getOrientation()== HORIZONTAL)
             {
                 if (i % span == 0)
                 {
@@ -71,7 +71,7 @@ public class FullyGridLayoutManager extends GridLayoutManager{
         // exceeds an AT_MOST limit.
         int width = (widthMode == View.MeasureSpec.EXACTLY) ? widthSize : totalSpace;
         int height = (heightMode  == View.MeasureSpec.EXACTLY) ? heightSize : totalSpaceY;
-        c(width, height);
+        setMeasuredDimension(width, height);
     }
 
     /**
@@ -79,25 +79,25 @@ public class FullyGridLayoutManager extends GridLayoutManager{
      */
     private void measureChild(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] dimensions)
     {
-        if (position >= recyclerState.a())
+        if (position >= recyclerState.getItemCount())
         {
             return;
         }
         // Any exception is only printed, and if the position check returns early, dimensions keep
         // the previous child's values for this round.
         try {
-            final View child = recycler.d(0);
+            final View child = recycler.getViewForPosition(0);
             if (child != null)
             {
                 final RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) child.getLayoutParams();
-                final int childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec, o()+p(),p.width);
-                final int childHeightSpec =ViewGroup.getChildMeasureSpec(heightSpec, q()+ n(), p.height);
+                final int childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec, getPaddingLeft()+getPaddingRight(),p.width);
+                final int childHeightSpec =ViewGroup.getChildMeasureSpec(heightSpec, getPaddingTop()+ getPaddingBottom(), p.height);
                 child.measure(childWidthSpec, childHeightSpec);
 
                 // Margins are added so the totals reflect the full space each item takes.
                 dimensions[0] = child.getMeasuredWidth() + p.leftMargin + p.rightMargin;
                 dimensions[1] = child.getMeasuredHeight() + p.bottomMargin + p.topMargin;
-                recycler.b(child);
+                recycler.recycleView(child);
             }
         }
         catch (Exception io)

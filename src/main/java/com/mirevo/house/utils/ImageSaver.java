@@ -2,7 +2,7 @@ package com.mirevo.house.utils;
 
 import android.widget.ImageView;
 
-import e.a.b.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 public class ImageSaver {
     /**
@@ -12,8 +12,8 @@ public class ImageSaver {
      */
     public static void saveImage(ImageView imageView, String fileName) {
         // Each call writes fileName.jpg, so reusing a name replaces the earlier file.
-        e.e_2.a(new ImageViewOnSubscribe(imageView))
-                .b(e.e.a_2.a()).a(a_2.a())
-                .a(new SaveImageSubscriber(fileName));
+        rx.Observable.create(new ImageViewOnSubscribe(imageView))
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SaveImageSubscriber(fileName));
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 /**
  * Emits the wrapped view once through onNext and signals no completion.
  */
-final class ImageViewOnSubscribe implements e.e_2.a_2<ImageView> {
+final class ImageViewOnSubscribe implements rx.Observable.OnSubscribe<ImageView> {
 
     final ImageView view;
 
@@ -14,7 +14,7 @@ final class ImageViewOnSubscribe implements e.e_2.a_2<ImageView> {
     }
 
     @Override
-    public void call(e.k<? super ImageView> kSuper) {
+    public void call(rx.Subscriber<? super ImageView> kSuper) {
         kSuper.onNext(view);
     }
 }

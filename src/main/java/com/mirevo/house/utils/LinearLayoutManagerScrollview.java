@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * Linear layout manager whose b() override always returns false.
+ * Linear layout manager whose canScrollVertically() override always returns false.
  */
 public class LinearLayoutManagerScrollview extends LinearLayoutManager {
 
@@ -14,7 +14,7 @@ public class LinearLayoutManagerScrollview extends LinearLayoutManager {
     }
 
     @Override
-    public boolean b() {
+    public boolean canScrollVertically() {
         return false;
     }
 }

@@ -18,20 +18,20 @@ public class LinearLayoutManagerWrapper extends LinearLayoutManager {
     }
 
     /**
-     * D() always returns false here, whatever the parent class would answer.
+     * supportsPredictiveItemAnimations() always returns false here, whatever the parent class would answer.
      */
     @Override
-    public boolean D() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 
     /**
-     * Any exception from super.b is logged and swallowed, and 0 is returned in its place.
+     * Any exception from super.scrollVerticallyBy is logged and swallowed, and 0 is returned in its place.
      */
     @Override
-    public int b(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         try {
-            return super.b(dy, recycler, state);
+            return super.scrollVerticallyBy(dy, recycler, state);
         }catch (Exception e){
             Log.i("tag","scrollverticallyby!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!");
             e.printStackTrace();

@@ -1,0 +1,63 @@
+// Stand-in for the NetEase IM UI kit (not served): keeps options, account and push content provider; login goes through the SDK's AuthService.
+package com.netease.nim.uikit.api;
+
+import android.content.Context;
+
+import com.netease.nim.uikit.api.model.main.CustomPushContentProvider;
+import com.netease.nimlib.sdk.AbortableFuture;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+
+public class NimUIKit {
+    private static Context context;
+    private static UIKitOptions options;
+    private static boolean initComplete;
+    private static String account;
+    private static CustomPushContentProvider pushContentProvider;
+
+    public static void init(Context ctx, UIKitOptions uiKitOptions) {
+        context = ctx.getApplicationContext();
+        options = uiKitOptions;
+        initComplete = true;
+    }
+
+    public static boolean isInitComplete() {
+        return initComplete;
+    }
+
+    public static void setAccount(String acc) {
+        account = acc;
+    }
+
+    public static void setCustomPushContentProvider(CustomPushContentProvider provider) {
+        pushContentProvider = provider;
+    }
+
+    /** Logs in; on success the account is recorded before the caller's callback runs. */
+    public static AbortableFuture<LoginInfo> login(LoginInfo info, final RequestCallback<LoginInfo> callback) {
+        return NIMClient.getService(AuthService.class).login(info, new RequestCallback<LoginInfo>() {
+            @Override
+            public void onSuccess(LoginInfo param) {
+                account = param.getAccount();
+                callback.onSuccess(param);
+            }
+
+            @Override
+            public void onFailed(int code) {
+                callback.onFailed(code);
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+                callback.onException(exception);
+            }
+        });
+    }
+
+    public static void logout() {
+        account = null;
+        NIMClient.getService(AuthService.class).logout();
+    }
+}

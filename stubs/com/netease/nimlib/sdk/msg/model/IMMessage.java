@@ -1,0 +1,16 @@
+// Stand-in for the NetEase IM SDK (not served): a chat message (Serializable, it travels in intents).
+package com.netease.nimlib.sdk.msg.model;
+
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
+import java.io.Serializable;
+
+public interface IMMessage extends Serializable {
+    String getSessionId();
+
+    SessionTypeEnum getSessionType();
+
+    String getFromAccount();
+
+    long getTime();
+}
