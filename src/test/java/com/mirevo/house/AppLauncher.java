@@ -17,8 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app as a device would (README: the start command). -Dactivity=<class> starts that
- * activity instead of the launcher; -Dsteps=swipe,click:<id name>,back,restart acts as a user in
- * between. Each screen reached prints its texts and is written to target/screens/N-Activity.png.
+ * activity instead of the launcher; -Dsteps=swipe,type:<id name>=<text>,click:<id name>,back,restart
+ * acts as a user in between. Each screen reached prints its texts and is written to target/screens/N-Activity.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +40,10 @@ public class AppLauncher {
             } else if (step.startsWith("click:")) {
                 int id = a.getResources().getIdentifier(step.substring(6), "id", a.getPackageName());
                 a = AppHost.click(a.findViewById(id));
+            } else if (step.startsWith("type:")) {
+                String[] idText = step.substring(5).split("=", 2);
+                a = AppHost.type(a.getResources().getIdentifier(idText[0], "id", a.getPackageName()), idText[1]);
+                continue;
             } else if (step.equals("back")) {
                 a.onBackPressed();
                 a = AppHost.settle();

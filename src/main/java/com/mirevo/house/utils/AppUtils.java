@@ -7,8 +7,10 @@ import android.location.LocationManager;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSON;
+import com.bumptech.glide.Glide;
 import com.mirevo.house.ui.LoginActivity;
 
 /**
@@ -39,6 +41,13 @@ public class AppUtils {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /**
+     * Loads the picture as it is stored, with no watermark added.
+     */
+    public static void loadImageWithoutWatermark(Context context, ImageView view, String url) {
+        Glide.with(context).load(url).into(view);
     }
 
     public static boolean isLocationEnabled(Context context) {

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click binding that calls the activity's no-argument handler, so the clicked view is
  * not passed on.
  */
-class UserInfoClickListener extends DebouncingOnClickListener {
+class UserInfoActivityClickListener extends DebouncingOnClickListener {
   final UserInfoActivity_ViewBinding binding;
 
   final UserInfoActivity activity;
 
-  UserInfoClickListener(UserInfoActivity_ViewBinding binding, UserInfoActivity activity) {
+  UserInfoActivityClickListener(UserInfoActivity_ViewBinding binding, UserInfoActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

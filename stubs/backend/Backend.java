@@ -1,0 +1,218 @@
+// Replacement of the app's backend server (its real hosts can't be had): answers the paths the app calls, whatever the host,
+// in the envelopes the app's net/ handlers parse, from the records of stubs/backend/data.json. Tests and the start command
+// start it; -Djdk.net.hosts.file=stubs/backend/hosts points the app's hosts at this machine.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+public final class Backend {
+    static final Gson GSON = new Gson();
+    private static final Map<String, Route> routes = new HashMap<>();
+    /** Records as loaded from the data file, changed by saves. */
+    static JsonObject data;
+    /** token -> the logged-in user; the access key issued with it is kept on the session. */
+    static final Map<String, JsonObject> sessions = new HashMap<>();
+    private static HttpServer server;
+
+    interface Route {
+        void handle(Call call) throws IOException;
+    }
+
+    static {
+        routes.put("/erpuser/login", Backend::login);
+        routes.put("/erpuser/user", Backend::user);
+        routes.put("/imchat/getCuserinfo", Backend::imUser);
+        routes.put("/district/GetNameCity", Backend::cityByName);
+    }
+
+    private Backend() {
+    }
+
+    /** Starts the server once per JVM (port: -Dbackend.port, default 80) and loads the data file anew. */
+    public static synchronized void start() throws IOException {
+        if (server == null && System.getProperty("backend.started") == null) {
+            int port = Integer.getInteger("backend.port", 80);
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 50);
+            server.createContext("/", exchange -> serve(new Call(exchange)));
+            server.setExecutor(Executors.newFixedThreadPool(4));
+            server.start();
+            System.setProperty("backend.started", "true");
+        }
+        reset();
+    }
+
+    /** Back to the records of the data file, nobody logged in. */
+    public static synchronized void reset() throws IOException {
+        String file = System.getProperty("backend.data", "stubs/backend/data.json");
+        data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)).getAsJsonObject();
+        sessions.clear();
+    }
+
+    private static void serve(Call call) throws IOException {
+        try {
+            Route route = routes.get(call.path);
+            if (route == null) {
+                call.reply(404, envelope(404, "no such path: " + call.path, null));
+                return;
+            }
+            synchronized (Backend.class) {
+                route.handle(call);
+            }
+        } catch (Unauthorized e) {
+            call.reply(401, envelope(401, "登录已失效，请重新登录", null));
+        } catch (RuntimeException e) {
+            call.reply(500, envelope(500, String.valueOf(e), null));
+        }
+    }
+
+    /** {code, msg, data} with data a JSON string, as DataHttpClient and the login/user handlers read it. */
+    static String envelope(int code, String msg, Object data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        if (data != null) {
+            o.addProperty("data", GSON.toJson(data));
+        }
+        return o.toString();
+    }
+
+    static JsonObject findBy(String collection, String field, String value) {
+        for (com.google.gson.JsonElement e : data.getAsJsonArray(collection)) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has(field) && o.get(field).getAsString().equals(value)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    // POST jobnum, erp_password -> {token, access, role}
+    private static void login(Call call) throws IOException {
+        JsonObject user = findBy("users", "jobnum", call.param("jobnum"));
+        if (user == null || !user.get("password").getAsString().equals(call.param("erp_password"))) {
+            call.reply(200, envelope(400, "工号或密码错误", null));
+            return;
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        JsonObject session = new JsonObject();
+        session.addProperty("jobnum", user.get("jobnum").getAsString());
+        session.addProperty("access", UUID.randomUUID().toString());
+        sessions.put(token, session);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("token", token);
+        answer.addProperty("access", session.get("access").getAsString());
+        answer.add("role", user.get("role"));
+        call.reply(200, envelope(200, "登录成功", answer));
+    }
+
+    // the logged-in user's profile
+    private static void user(Call call) throws IOException {
+        JsonObject profile = call.user().deepCopy();
+        profile.remove("password");
+        profile.remove("imtoken");
+        profile.addProperty("alias", profile.get("jobnum").getAsString());
+        call.reply(200, envelope(200, "success", profile));
+    }
+
+    // the logged-in user's IM account
+    private static void imUser(Call call) throws IOException {
+        JsonObject user = call.user();
+        JsonObject answer = new JsonObject();
+        answer.addProperty("accid", user.get("accid").getAsString());
+        answer.addProperty("token", user.get("imtoken").getAsString());
+        call.reply(200, envelope(200, "success", answer));
+    }
+
+    // GET name -> the city of that name (asked before login, so no token is needed)
+    private static void cityByName(Call call) throws IOException {
+        JsonObject city = findBy("cities", "name", call.param("name"));
+        if (city == null) {
+            call.reply(200, envelope(400, "没有找到该城市", null));
+        } else {
+            call.reply(200, envelope(200, "success", city));
+        }
+    }
+
+    static final class Unauthorized extends RuntimeException {
+    }
+
+    /** One request: its path, query and form parameters, headers, and the reply. */
+    static final class Call {
+        final HttpExchange exchange;
+        final String path;
+        final Map<String, String> params = new HashMap<>();
+
+        Call(HttpExchange exchange) throws IOException {
+            this.exchange = exchange;
+            this.path = exchange.getRequestURI().getPath();
+            parse(exchange.getRequestURI().getRawQuery());
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+            }
+        }
+
+        private void parse(String query) {
+            if (query == null || query.isEmpty()) {
+                return;
+            }
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            }
+        }
+
+        String param(String name) {
+            return params.getOrDefault(name, "");
+        }
+
+        /** The user whose token and access key the request carries; else 401. */
+        JsonObject user() {
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            String access = exchange.getRequestHeaders().getFirst("access");
+            JsonObject session = auth != null && auth.startsWith("Bearer ") ? sessions.get(auth.substring(7)) : null;
+            if (session == null || !session.get("access").getAsString().equals(access)) {
+                throw new Unauthorized();
+            }
+            return findBy("users", "jobnum", session.get("jobnum").getAsString());
+        }
+
+        void reply(int status, String body) throws IOException {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(status, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+
+        static byte[] readAll(InputStream in) throws IOException {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+            }
+            return out.toByteArray();
+        }
+    }
+}
