@@ -1,5 +1,5 @@
 // Replacement of the app's backend server (its real hosts can't be had): answers the paths the app calls, whatever the host,
-// in the envelopes the app's net/ handlers parse, from the records of stubs/backend/data.json. Tests and the start command
+// in the envelopes the app's net/ handlers parse, from the records of stubs/backend/data*.json. Tests and the start command
 // start it; -Djdk.net.hosts.file=stubs/backend/hosts points the app's hosts at this machine.
 package backend;
 
@@ -8,6 +8,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -18,10 +20,14 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public final class Backend {
     static final Gson GSON = new Gson();
@@ -41,28 +47,66 @@ public final class Backend {
         routes.put("/erpuser/user", Backend::user);
         routes.put("/imchat/getCuserinfo", Backend::imUser);
         routes.put("/district/GetNameCity", Backend::cityByName);
+        routes.put("/erpuser/version", Backend::latestVersion);
+        HomeRoutes.register();
+    }
+
+    static void route(String path, Route route) {
+        routes.put(path, route);
     }
 
     private Backend() {
     }
 
-    /** Starts the server once per JVM (port: -Dbackend.port, default 80) and loads the data file anew. */
+    /** Starts the server once per JVM (-Dbackend.host, default 127.0.0.1; -Dbackend.port, default 80) and loads the data anew. */
     public static synchronized void start() throws IOException {
         if (server == null && System.getProperty("backend.started") == null) {
             int port = Integer.getInteger("backend.port", 80);
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 50);
+            server = HttpServer.create(new InetSocketAddress(System.getProperty("backend.host", "127.0.0.1"), port), 50);
             server.createContext("/", exchange -> serve(new Call(exchange)));
             server.setExecutor(Executors.newFixedThreadPool(4));
             server.start();
+            String keystore = System.getProperty("backend.keystore");
+            if (keystore != null) {
+                HttpsServer https = HttpsServer.create(new InetSocketAddress(System.getProperty("backend.host", "127.0.0.1"), Integer.getInteger("backend.https.port", 443)), 50);
+                https.setHttpsConfigurator(new HttpsConfigurator(tls(keystore)));
+                https.createContext("/", exchange -> serve(new Call(exchange)));
+                https.setExecutor(Executors.newFixedThreadPool(4));
+                https.start();
+            }
             System.setProperty("backend.started", "true");
         }
         reset();
     }
 
-    /** Back to the records of the data file, nobody logged in. */
+    /** TLS with the certificate that build/backend-cert.sh made for the app's hosts. */
+    private static SSLContext tls(String keystore) throws IOException {
+        try (InputStream in = Files.newInputStream(Paths.get(keystore))) {
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            store.load(in, "changeit".toCharArray());
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, "changeit".toCharArray());
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keys.getKeyManagers(), null, null);
+            return context;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /** Back to the records of the data files (stubs/backend/data*.json, one collection each), nobody logged in. */
     public static synchronized void reset() throws IOException {
-        String file = System.getProperty("backend.data", "stubs/backend/data.json");
-        data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)).getAsJsonObject();
+        data = new JsonObject();
+        String dir = System.getProperty("backend.data", "stubs/backend");
+        try (java.util.stream.Stream<java.nio.file.Path> files = Files.list(Paths.get(dir))) {
+            for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files.sorted()::iterator) {
+                String name = file.getFileName().toString();
+                if (name.startsWith("data") && name.endsWith(".json")) {
+                    JsonObject part = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+                    part.entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
+                }
+            }
+        }
         sessions.clear();
     }
 
@@ -94,6 +138,20 @@ public final class Backend {
         return o.toString();
     }
 
+    /** The records of a collection; saves add to it and later calls see them. */
+    public static com.google.gson.JsonArray records(String collection) {
+        return data.getAsJsonArray(collection);
+    }
+
+    /** One more than the largest id of the collection. */
+    static int nextId(String collection) {
+        int max = 0;
+        for (com.google.gson.JsonElement e : records(collection)) {
+            max = Math.max(max, e.getAsJsonObject().get("id").getAsInt());
+        }
+        return max + 1;
+    }
+
     static JsonObject findBy(String collection, String field, String value) {
         for (com.google.gson.JsonElement e : data.getAsJsonArray(collection)) {
             JsonObject o = e.getAsJsonObject();
@@ -116,6 +174,10 @@ public final class Backend {
         session.addProperty("jobnum", user.get("jobnum").getAsString());
         session.addProperty("access", UUID.randomUUID().toString());
         sessions.put(token, session);
+        JsonObject login = new JsonObject();
+        login.addProperty("jobnum", user.get("jobnum").getAsString());
+        login.addProperty("date", java.time.LocalDate.now().toString());
+        data.getAsJsonArray("logins").add(login);
         JsonObject answer = new JsonObject();
         answer.addProperty("token", token);
         answer.addProperty("access", session.get("access").getAsString());
@@ -149,6 +211,18 @@ public final class Backend {
         } else {
             call.reply(200, envelope(200, "success", city));
         }
+    }
+
+    // the newest release of the app
+    private static void latestVersion(Call call) throws IOException {
+        call.user();
+        JsonObject latest = null;
+        for (com.google.gson.JsonElement e : data.getAsJsonArray("versions")) {
+            if (latest == null || e.getAsJsonObject().get("version").getAsInt() > latest.get("version").getAsInt()) {
+                latest = e.getAsJsonObject();
+            }
+        }
+        call.reply(200, envelope(200, "success", latest));
     }
 
     static final class Unauthorized extends RuntimeException {

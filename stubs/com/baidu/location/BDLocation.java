@@ -29,4 +29,13 @@ public class BDLocation {
     public String getCity() {
         return city;
     }
+
+    /** The fix carries no country. */
+    public String getCountryCode() {
+        return null;
+    }
+
+    public String getCountry() {
+        return null;
+    }
 }

@@ -22,13 +22,13 @@ import java.util.List;
 
 public class Banner extends FrameLayout {
     private static final int CIRCLE_INDICATOR = 1;
-    private static final int DELAY_MS = 2000;
 
     private final ViewPager viewPager;
     private final TextView indicator;
     private final List<Object> images = new ArrayList<>();
     private ImageLoader imageLoader;
     private boolean autoPlay = true;
+    private int delayTime = 2000;
     private int bannerStyle = CIRCLE_INDICATOR;
     private ViewPager.OnPageChangeListener userListener;
 
@@ -37,7 +37,7 @@ public class Banner extends FrameLayout {
         public void run() {
             if (autoPlay && images.size() > 1) {
                 viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % images.size());
-                postDelayed(this, DELAY_MS);
+                postDelayed(this, delayTime);
             }
         }
     };
@@ -79,6 +79,11 @@ public class Banner extends FrameLayout {
         return this;
     }
 
+    public Banner setDelayTime(int delayTime) {
+        this.delayTime = delayTime;
+        return this;
+    }
+
     public Banner setImages(List<?> imageUrls) {
         images.clear();
         if (imageUrls != null) {
@@ -108,7 +113,7 @@ public class Banner extends FrameLayout {
         showIndicator(viewPager.getCurrentItem());
         removeCallbacks(autoPlayTask);
         if (autoPlay) {
-            postDelayed(autoPlayTask, DELAY_MS);
+            postDelayed(autoPlayTask, delayTime);
         }
         return this;
     }

@@ -1,8 +1,10 @@
-// Stand-in for PictureSelector 2.x (not served; the gallery is a device service): the setters keep their
-// values, and forResult() starts Android's ACTION_GET_CONTENT picker for images.
+// Stand-in for PictureSelector 2.x (not served; the gallery and camera are device services): the setters keep their
+// values, and forResult() starts Android's ACTION_GET_CONTENT picker for images, or the camera app.
 package com.luck.picture.lib;
 
+import android.content.ContentValues;
 import android.content.Intent;
+import android.provider.MediaStore;
 
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -13,6 +15,7 @@ import java.util.List;
 public class PictureSelectionModel {
     private final PictureSelector selector;
     private final int mimeType;
+    private final boolean camera;
     private int themeId;
     private int maxSelectNum = 9;
     private int minSelectNum;
@@ -36,9 +39,10 @@ public class PictureSelectionModel {
     private boolean rotateEnabled;
     private boolean scaleEnabled;
 
-    PictureSelectionModel(PictureSelector selector, int mimeType) {
+    PictureSelectionModel(PictureSelector selector, int mimeType, boolean camera) {
         this.selector = selector;
         this.mimeType = mimeType;
+        this.camera = camera;
     }
 
     public PictureSelectionModel theme(int themeId) {
@@ -144,6 +148,16 @@ public class PictureSelectionModel {
     }
 
     public void forResult(int requestCode) {
+        if (camera) {
+            // The picture goes into the media store, at a content URI the camera app may write to.
+            PictureSelector.pendingCameraUri = selector.activity.getContentResolver()
+                    .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+            Intent capture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+            capture.putExtra(MediaStore.EXTRA_OUTPUT, PictureSelector.pendingCameraUri);
+            capture.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            selector.activity.startActivityForResult(capture, requestCode);
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType(mimeType == PictureMimeType.ofImage() ? "image/*" : "*/*");
         intent.addCategory(Intent.CATEGORY_OPENABLE);

@@ -4,8 +4,12 @@ package com.netease.nimlib.sdk;
 import android.content.Context;
 
 import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.mixpush.MixPushService;
+import com.netease.nimlib.sdk.msg.LocalMsgService;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +25,10 @@ public class NIMClient {
 
     static {
         services.put(AuthService.class, authService);
+        services.put(AuthServiceObserver.class, authService);
         services.put(MixPushService.class, new MixPushServiceImpl());
+        services.put(MsgService.class, LocalMsgService.getInstance());
+        services.put(MsgServiceObserve.class, LocalMsgService.getInstance());
     }
 
     /** Keeps the options; a non-null login info counts as an automatic login with that account. */
@@ -35,6 +42,7 @@ public class NIMClient {
         if (info != null) {
             authService.setAccount(info.getAccount());
         }
+        LocalMsgService.getInstance().open(context);
     }
 
     @SuppressWarnings("unchecked")
@@ -44,6 +52,11 @@ public class NIMClient {
             throw new IllegalArgumentException("No stand-in for service " + cls.getName());
         }
         return (T) service;
+    }
+
+    /** The account logged in on this client, or null. */
+    public static String getCurrentAccount() {
+        return authService.getAccount();
     }
 
     public static void toggleNotification(boolean on) {

@@ -1,6 +1,10 @@
-// Stand-in for PictureSelector 2.x (not served): selection modes.
+// Stand-in for PictureSelector 2.x (not served): selection modes, media kinds and the request code.
 package com.luck.picture.lib.config;
 
 public final class PictureConfig {
+    public static final int SINGLE = 1;
     public static final int MULTIPLE = 2;
+    public static final int TYPE_IMAGE = 1;
+    public static final int TYPE_VIDEO = 2;
+    public static final int CHOOSE_REQUEST = 188;
 }

@@ -2,9 +2,12 @@
 package com.luck.picture.lib.config;
 
 public final class PictureMimeType {
-    static final int TYPE_IMAGE = 1;
-
     public static int ofImage() {
-        return TYPE_IMAGE;
+        return PictureConfig.TYPE_IMAGE;
+    }
+
+    /** The media kind (PictureConfig.TYPE_*) of a MIME type; images when unknown. */
+    public static int pictureToVideo(String pictureType) {
+        return pictureType != null && pictureType.startsWith("video") ? PictureConfig.TYPE_VIDEO : PictureConfig.TYPE_IMAGE;
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for the NetEase IM UI kit (not served): keeps options, account and push content provider; login goes through the SDK's AuthService.
+// Stand-in for the NetEase IM UI kit (not served): keeps options, account, push content provider and the P2P session
+// customization; login goes through the SDK's AuthService; chats open the kit's plain chat screen.
 package com.netease.nim.uikit.api;
 
 import android.content.Context;
 
 import com.netease.nim.uikit.api.model.main.CustomPushContentProvider;
+import com.netease.nim.uikit.api.model.session.SessionCustomization;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nimlib.sdk.AbortableFuture;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
@@ -16,6 +19,7 @@ public class NimUIKit {
     private static boolean initComplete;
     private static String account;
     private static CustomPushContentProvider pushContentProvider;
+    private static SessionCustomization p2pCustomization;
 
     public static void init(Context ctx, UIKitOptions uiKitOptions) {
         context = ctx.getApplicationContext();
@@ -31,8 +35,25 @@ public class NimUIKit {
         account = acc;
     }
 
+    public static String getAccount() {
+        return account;
+    }
+
     public static void setCustomPushContentProvider(CustomPushContentProvider provider) {
         pushContentProvider = provider;
+    }
+
+    public static void setCommonP2PSessionCustomization(SessionCustomization customization) {
+        p2pCustomization = customization;
+    }
+
+    public static SessionCustomization getCommonP2PSessionCustomization() {
+        return p2pCustomization;
+    }
+
+    /** Opens the chat with that account. */
+    public static void startP2PSession(Context context, String account) {
+        P2PMessageActivity.start(context, account);
     }
 
     /** Logs in; on success the account is recorded before the caller's callback runs. */

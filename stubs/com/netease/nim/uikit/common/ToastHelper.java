@@ -8,4 +8,8 @@ public class ToastHelper {
     public static void showToast(Context context, String text) {
         Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
     }
+
+    public static void showToast(Context context, int textResId) {
+        showToast(context, context.getString(textResId));
+    }
 }

@@ -1,21 +1,43 @@
-// Stand-in for the NetEase IM SDK (not served): plain message built by MessageBuilder.
+// Stand-in for the NetEase IM SDK (not served): plain message built by MessageBuilder or read from the local message store.
 package com.netease.nimlib.sdk.msg;
 
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
+import java.util.HashMap;
+import java.util.Map;
+
 class LocalMessage implements IMMessage {
     private static final long serialVersionUID = 1L;
+    private final String uuid;
     private final String sessionId;
     private final SessionTypeEnum sessionType;
     private final String fromAccount;
     private final long time;
+    private final String content;
+    private final MsgAttachment attachment;
+    private final HashMap<String, Object> remoteExtension;
 
     LocalMessage(String sessionId, SessionTypeEnum sessionType, String fromAccount, long time) {
+        this(null, sessionId, sessionType, fromAccount, time, null, null, null);
+    }
+
+    LocalMessage(String uuid, String sessionId, SessionTypeEnum sessionType, String fromAccount, long time,
+                 String content, MsgAttachment attachment, Map<String, Object> remoteExtension) {
+        this.uuid = uuid;
         this.sessionId = sessionId;
         this.sessionType = sessionType;
         this.fromAccount = fromAccount;
         this.time = time;
+        this.content = content;
+        this.attachment = attachment;
+        this.remoteExtension = remoteExtension == null ? null : new HashMap<>(remoteExtension);
+    }
+
+    @Override
+    public String getUuid() {
+        return uuid;
     }
 
     @Override
@@ -36,5 +58,20 @@ class LocalMessage implements IMMessage {
     @Override
     public long getTime() {
         return time;
+    }
+
+    @Override
+    public String getContent() {
+        return content;
+    }
+
+    @Override
+    public MsgAttachment getAttachment() {
+        return attachment;
+    }
+
+    @Override
+    public Map<String, Object> getRemoteExtension() {
+        return remoteExtension;
     }
 }

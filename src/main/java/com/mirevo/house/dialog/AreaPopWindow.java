@@ -97,7 +97,7 @@ public class AreaPopWindow extends BasePopWindow {
 
     private void initLists() {
         LinearLayoutManager layoutManager = new LinearLayoutManagerWrapper(activity);
-        layoutManager.k(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         areaList.setLayoutManager(layoutManager);
         areaList.addItemDecoration(new DividerItemDecoration(activity,
                 0, 1, activity.getResources().getColor(R.color.gray_3), false, false));
@@ -108,7 +108,7 @@ public class AreaPopWindow extends BasePopWindow {
         areaList.setAdapter(areaAdapter);
 
         LinearLayoutManager layoutManagerStreet = new LinearLayoutManagerWrapper(activity);
-        layoutManagerStreet.k(LinearLayoutManager.VERTICAL);
+        layoutManagerStreet.setOrientation(LinearLayoutManager.VERTICAL);
 
         streetList.setLayoutManager(layoutManagerStreet);
         streetList.addItemDecoration(new DividerItemDecoration(activity,

@@ -95,7 +95,7 @@ public class AreaPopWindow2 extends BasePopWindow {
 
     private void initAreaList() {
         LinearLayoutManager llm = new LinearLayoutManagerWrapper(activity);
-        llm.k(LinearLayoutManager.VERTICAL);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         areaList.setLayoutManager(llm);
         areaList.addItemDecoration(new DividerItemDecoration(activity,
                 0, 1, activity.getResources().getColor(R.color.dark_gray),
@@ -104,7 +104,7 @@ public class AreaPopWindow2 extends BasePopWindow {
         areaList.setAdapter(areaAdapter);
 
         LinearLayoutManager llm_st = new LinearLayoutManagerWrapper(activity);
-        llm_st.k(LinearLayoutManager.VERTICAL);
+        llm_st.setOrientation(LinearLayoutManager.VERTICAL);
         streetList.setLayoutManager(llm_st);
         streetList.addItemDecoration(new DividerItemDecoration(activity,
                 0, 1, activity.getResources().getColor(R.color.dark_gray),

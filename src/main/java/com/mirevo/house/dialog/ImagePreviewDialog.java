@@ -61,7 +61,7 @@ public class ImagePreviewDialog extends Dialog {
         rlp.height = (int) (metric.widthPixels * 0.8) * 78 / 49;
         image.setLayoutParams(rlp);
 
-        RequestOptions opt = new RequestOptions().b(R.drawable.bg_header_height).a(
+        RequestOptions opt = new RequestOptions().error(R.drawable.bg_header_height).placeholder(
                 R.drawable.header_placeholder);
         Glide.with(this.activity).load(imageUrl).apply(opt).into(image);
         // The dialog does not close itself, so the caller's listener decides what the close button

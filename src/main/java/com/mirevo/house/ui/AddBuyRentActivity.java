@@ -97,8 +97,8 @@ public class AddBuyRentActivity extends BaseActivity {
     DataHttpClient menu38Loader;
     DataHttpClient menu49Loader;
     JsonHttpClient intervalType1Loader;//售价区间
-    JsonHttpClient intervalType4Loader;//面积区间
-    JsonHttpClient intervalType3Loader;//租金区间
+    JsonHttpClient intervalType4Loader;//租金区间
+    JsonHttpClient intervalType3Loader;//面积区间
     JsonHttpClient districtLoader;//镇街
     DataHttpClient menu8Loader;//装修
     DataHttpClient menu40Loader;//物业类型
@@ -354,10 +354,10 @@ public class AddBuyRentActivity extends BaseActivity {
         //售价区间
         intervalType1Loader.get2("https://erpapi.estate.example/secondcustomer/GetIntervalTypeList?type=1", null);
 
-        //面积区间
+        //租金区间
         intervalType4Loader.get2("https://erpapi.estate.example/secondcustomer/GetIntervalTypeList?type=4", null);
 
-        //租金区间
+        //面积区间
         intervalType3Loader.get2("https://erpapi.estate.example/secondcustomer/GetIntervalTypeList?type=3", null);
 
         //物业类型
@@ -397,7 +397,6 @@ public class AddBuyRentActivity extends BaseActivity {
     public void initData() {
         // Order matters: listeners and loaders are set up before loadOptions sends requests
         // through the loaders.
-        initBase();
         TitleBarUtils.setTitleOnly(this, "客源登记");
         initListeners();
         initLoaders();

@@ -23,9 +23,6 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -33,7 +30,7 @@ import java.util.Map;
 
 /**
  * Screen that uploads one certificate image for a house, then registers the returned image URL
- * with the server. It finishes with RESULT_OK only when that second request reports errno 0.
+ * with the server. It finishes with result 20001 and status "ok" when that second request succeeds.
  */
 public class AddCertificateActivity extends BaseActivity {
 
@@ -58,12 +55,7 @@ public class AddCertificateActivity extends BaseActivity {
      * to the adapter again after each pick.
      */
     List<LocalMedia> selectedMedia = new ArrayList<>();
-  private   ImageAdapter.AddKeyActionCallback imageAdapterCallback = new ImageAdapter.AddKeyActionCallback() {
-        @Override
-        public void onAddKeyClick() {//显示选图菜单
-            showPopup();
-        }
-    };
+  private   ImageAdapter.AddKeyActionCallback imageAdapterCallback = new CertificateListener(this);
 
     @Override
     public void initData() {
@@ -96,72 +88,15 @@ public class AddCertificateActivity extends BaseActivity {
 
 
     final void showPopup() {
-        imagePickerPopup = new ActionPopup(this, new ClickListener(this));
-        imagePickerPopup.showAtLocation(findViewById(R.id.main_ly), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        imagePickerPopup = new ActionPopup(this, new AddCertificateClickListener(this));
+        imagePickerPopup.showAtLocation(mainLy, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     private void initRequesters() {
-        // Step one of two. The response must carry data[0].url, which is then passed to
-        // uploadCertificate. The loading dialog opened in commit is closed here on an empty URL,
-        // or later by the second request's callback.
-        uploadHelper = new FileUploader(this, new FileUploader.FileUploaderCallback() {
-            @Override
-            public void callback(Object response, boolean isSuccess) {
-                String imgUrl = "";
-                if (isSuccess) {
-                    try {
-                        JSONObject jsonObject = new JSONObject(response + "");
-                        JSONArray jsonArray = jsonObject.getJSONArray("data");
-                        // Only the first element is read, because the break ends the loop after
-                        // it. An empty array leaves imgUrl as "", which counts as a failed upload.
-                        for (int i = 0; i < jsonArray.length(); i++) {
-                            imgUrl = jsonArray.getJSONObject(i).optString("url");
-                            break;
-
-                        }
-                        if ("".equals(imgUrl)) {
-                            ToastUtils.showToast("提交失败，请重试!");
-                            showLoading(false, "false");
-                            return;
-                        }
-
-                        uploadCertificate(imgUrl);
-
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-
-
-                }
-            }
-        });
-        // Step two. errno 0 means success and finishes the screen. Any other errno shows errmsg,
-        // and a parse error shows a generic message. Every path that does not finish falls through
-        // to hide the loading dialog.
-        requestHelper = new DataHttpClient(this, new DataHttpClient.DataHttpCallback() {
-            @Override
-            public void callback(Object response, boolean isSuccess) {
-                if (isSuccess) {
-                    try {
-                        JSONObject jsonObject = new JSONObject(response + "");
-                        if (jsonObject.optInt("errno") == 0) {
-                            showLoading(false, "");
-                            ToastUtils.showToast("上传成功");
-                            setResult(RESULT_OK);
-                            AddCertificateActivity.this.finish();
-                            return;
-                        }
-                        ToastUtils.showToast(jsonObject.optString("errmsg"));
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                        ToastUtils.showToast("上传失败");
-                    }
-                }
-
-                showLoading(false, "");
-
-            }
-        });
+        // Step one uploads the image; step two registers the returned URL with the house and
+        // returns 20001 with status "ok".
+        uploadHelper = new FileUploader(this, new AddCertificateCallback(this));
+        requestHelper = new DataHttpClient(this, new AddCertificateCommitCallback(this));
     }
 
     private void initRecyclerView() {
@@ -171,9 +106,9 @@ public class AddCertificateActivity extends BaseActivity {
         recyclerView.setLayoutManager(manager);
 
         imageAdapter = new ImageAdapter(this, imageAdapterCallback);
-        imageAdapter.setData(selectedMedia);
+        imageAdapter.setList(selectedMedia);
         // Single-select mode, matching commit, which sends only one image.
-        imageAdapter.setSelectMode(PictureConfig.SINGLE);
+        imageAdapter.setSelectMax(1);
         recyclerView.setAdapter(imageAdapter);
         imageAdapter.setOnItemClickListener(new ImageAdapter.OnItemClickListener() {
 
@@ -213,7 +148,7 @@ public class AddCertificateActivity extends BaseActivity {
                 }
 
                 // The list object was replaced above, so it is handed over again before notifying.
-                imageAdapter.setData(selectedMedia);
+                imageAdapter.setList(selectedMedia);
                 imageAdapter.notifyDataSetChanged();
             }
         }

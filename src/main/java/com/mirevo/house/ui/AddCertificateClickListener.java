@@ -19,14 +19,14 @@ class AddCertificateClickListener implements View.OnClickListener {
     // Both choices close the popup first. The camera result returns under request code 188, which
     // result handling must match; other ids do nothing.
     switch (view.getId()) {
-      case R.id.pop_photo:
+      case R.id.action_2:
         activity.imagePickerPopup.dismiss();
         //去拍照
         PictureSelector.create(activity)
             .openCamera(PictureMimeType.ofImage())
             .forResult(188);
         break;
-      case R.id.pop_album:
+      case R.id.action_1:
         activity.imagePickerPopup.dismiss();
         //打开相册
         PictureSelectorUtils.openPictureSelector(activity, 1, activity.selectedMedia, false);

@@ -7,7 +7,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
-class AddCertificatePreviewClick implements ImageAdapter.OnPreviewClickListener {
+class AddCertificatePreviewClick implements ImageAdapter.OnItemClickListener {
   final AddCertificateActivity activity;
 
   AddCertificatePreviewClick(AddCertificateActivity activity) {
@@ -15,7 +15,7 @@ class AddCertificatePreviewClick implements ImageAdapter.OnPreviewClickListener 
   }
 
   @Override
-  public void onPreviewClick(int position, View v) {
+  public void onItemClick(int position, View v) {
     if (activity.selectedMedia.size() > 0) {
       LocalMedia media = activity.selectedMedia.get(position);
       int pictureType = PictureMimeType.pictureToVideo(media.getPictureType());

@@ -19,7 +19,6 @@ import com.mirevo.house.R;
 import com.mirevo.house.dialog.ConditionPopup;
 import com.mirevo.house.entities.AreaBean;
 import com.mirevo.house.entities.Condition;
-import com.mirevo.house.entities.Page;
 import com.mirevo.house.net.DataHttpClient;
 import com.mirevo.house.net.JsonHttpClient;
 import com.mirevo.house.utils.AppConstants;
@@ -28,11 +27,6 @@ import com.mirevo.house.utils.KeyboardUtils;
 import com.mirevo.house.utils.PrefsUtil;
 import com.mirevo.house.utils.TitleBarUtils;
 import com.mirevo.house.utils.ToastUtils;
-import com.google.gson.reflect.TypeToken;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -316,9 +310,7 @@ public class AddCustomerActivity extends BaseActivity {
 
     /**
      * Fires every option request at once. Each list fills whenever its response arrives, so a
-     * picker opened earlier may show an empty list. Level, price, decoration and size come back as
-     * bare arrays. Trade and property types come wrapped in a page with errno. Zones are requested
-     * for the stored city id.
+     * picker opened earlier may show an empty list. Zones are requested for the stored city id.
      */
     void loadOptions() {
         // 等级
@@ -329,16 +321,16 @@ public class AddCustomerActivity extends BaseActivity {
         params.put("id", PrefsUtil.getInstance().getInt(AppConstants.KEY_CURRENT_CITY_ID) + "");
         areaRequester.get2("http://erpapi.example/district/GetCityIdAreaStreet", params);
 
-        // 均价
+        // 户型
         priceRequester.get3("http://erpapi.example/menucate/49", null);
-        // 交易类型
+        // 均价
 
         tradeTypeRequester.get2("http://erpapi.example/secondcustomer/GetIntervalTypeList?type=6", null);
-        // 物业类型
-        propertyTypeRequester.get2("http://erpapi.example/secondcustomer/GetIntervalTypeList?type=3", null);
-        // 装修类型
-        decorateRequester.get3("http://erpapi.example/menucate/40", null);
         // 面积范围
+        propertyTypeRequester.get2("http://erpapi.example/secondcustomer/GetIntervalTypeList?type=3", null);
+        // 物业类型
+        decorateRequester.get3("http://erpapi.example/menucate/40", null);
+        // 装修类型
         squareRequester.get3("http://erpapi.example/menucate/8", null);
 
 
@@ -346,176 +338,16 @@ public class AddCustomerActivity extends BaseActivity {
 
 
     void initRequesters() {
-        // All option callbacks append to their lists, so calling loadOptions a second time would
-        // duplicate entries. A parse error leaves the list as it was.
-        configRequester = new DataHttpClient(this, new DataHttpClient.DataHttpCallback() {
-            @Override
-            public void callback(Object response, boolean isSuccess) {
-
-                if (isSuccess) {
-                    AppUtils.logLong(response.toString());
-                    try {
-                        JSONArray jsonArray = new JSONArray(response.toString());
-                        Condition condition;
-                        for (int i = 0; i < jsonArray.length(); i++) {
-                            JSONObject object = jsonArray.getJSONObject(i);
-                            condition = gson.fromJson(object.toString(), Condition.class);
-                            levels.add(condition);
-                        }
-
-
-                    } catch (JSONException e) {
-
-                    }
-                }
-            }
-        });
-
-        // The trade-type response fills houseTypes, the list behind the house type picker. An
-        // errno other than 0 leaves it empty.
-        tradeTypeRequester = new JsonHttpClient(this, new JsonHttpClient.JsonHttpCallback() {
-            @Override
-            public void callback(Object response, boolean isSuccess) {
-                if (isSuccess) {
-                    Page<Condition> conditionPage = gson.fromJson(response.toString(), new TypeToken<Page<Condition>>() {
-                    }.getType());
-                    if (conditionPage.getErrno() == 0) {
-                        for (int i = 0; i < conditionPage.getData().size(); i++) {
-                            houseTypes.add(conditionPage.getData().get(i));
-                        }
-                    }
-                }
-            }
-        });
-
-        priceRequester = new DataHttpClient(this, new DataHttpClient.DataHttpCallback() {
-            @Override
-            public void callback(Object response, boolean isSuccess) {
-                if (isSuccess) {
-                    try {
-                        JSONArray jsonArray = new JSONArray(response.toString());
-                        Condition condition;
-                        for (int i = 0; i < jsonArray.length(); i++) {
-                            JSONObject object = jsonArray.getJSONObject(i);
-                            condition = gson.fromJson(object.toString(), Condition.class);
-                            prices.add(condition);
-                        }
-
-
-                    } catch (JSONException e) {
-
-                    }
-                }
-            }
-        });
-
-        decorateRequester = new DataHttpClient(this, new DataHttpClient.DataHttpCallback() {
-            @Override
-            public void callback(Object response, boolean isSuccess) {
-                if (isSuccess) {
-                    try {
-                        JSONArray jsonArray = new JSONArray(response.toString());
-                        Condition condition;
-                        for (int i = 0; i < jsonArray.length(); i++) {
-                            JSONObject object = jsonArray.getJSONObject(i);
-                            condition = gson.fromJson(object.toString(), Condition.class);
-                            decorates.add(condition);
-                        }
-
-
-                    } catch (JSONException e) {
-
-                    }
-                }
-            }
-        });
-
-        squareRequester = new DataHttpClient(this, new DataHttpClient.DataHttpCallback() {
-            @Override
-            public void callback(Object response, boolean isSuccess) {
-                if (isSuccess) {
-                    try {
-                        JSONArray jsonArray = new JSONArray(response.toString());
-                        Condition condition;
-                        for (int i = 0; i < jsonArray.length(); i++) {
-                            JSONObject object = jsonArray.getJSONObject(i);
-                            condition = gson.fromJson(object.toString(), Condition.class);
-                            squares.add(condition);
-                        }
-
-
-                    } catch (JSONException e) {
-
-                    }
-                }
-            }
-        });
-
-        propertyTypeRequester = new JsonHttpClient(this, new JsonHttpClient.JsonHttpCallback() {
-            @Override
-            public void callback(Object response, boolean isSuccess) {
-                if (isSuccess) {
-                    Page<Condition> conditionPage = gson.fromJson(response.toString(), new TypeToken<Page<Condition>>() {
-                    }.getType());
-                    if (conditionPage.getErrno() == 0) {
-                        for (int i = 0; i < conditionPage.getData().size(); i++) {
-                            properties.add(conditionPage.getData().get(i));
-                        }
-                    }
-
-
-                }
-            }
-        });
-
-
-        // Appends each area together with a matching Condition, which keeps areas and zones
-        // index-aligned.
-        areaRequester = new JsonHttpClient(this, new JsonHttpClient.JsonHttpCallback() {
-            @Override
-            public void callback(Object response, boolean isSuccess) {
-                if (isSuccess) {
-
-                    Page<AreaBean> pages = gson.fromJson(response.toString(), new TypeToken<Page<AreaBean>>() {
-                    }.getType());
-                    if (pages.getErrno() == 0) {
-                        List<AreaBean> areaBeans = pages.getData();
-                        areas.addAll(areaBeans);
-                        for (int i = 0; i < areaBeans.size(); i++) {
-                            zones.add(new Condition(areaBeans.get(i).getId(), areaBeans.get(i).getName(), false));
-                        }
-
-                    }
-
-                }
-
-
-            }
-        });
-        // errno 0 finishes the screen with RESULT_OK; otherwise errmsg is shown. The loading
-        // dialog is hidden on every path that reaches the end.
-        customerRequester = new DataHttpClient(this, new DataHttpClient.DataHttpCallback() {
-            @Override
-            public void callback(Object response, boolean isSuccess) {
-
-                if (isSuccess) {
-                    try {
-                        JSONObject result = new JSONObject(response.toString());
-                        if (result.optInt("errno") == 0) {
-                            ToastUtils.showToast("新增客户成功");
-                            setResult(RESULT_OK);
-                            AddCustomerActivity.this.finish();
-                        } else {
-                            ToastUtils.showToast(result.optString("errmsg"));
-                        }
-
-                    } catch (JSONException e) {
-
-                    }
-                }
-                showLoading(false, "");
-            }
-        });
+        // Each requester gets the callback that parses what its URL in loadOptions answers: menus
+        // (BaseMenuBean) for menucate, interval lists (CommonBean) for GetIntervalTypeList.
+        configRequester = new DataHttpClient(this, new AddCustomerPriceListener(this));
+        priceRequester = new DataHttpClient(this, new AddCustomerMenuCallback2(this));
+        tradeTypeRequester = new JsonHttpClient(this, new AddCustomerPriceCallback(this));
+        propertyTypeRequester = new JsonHttpClient(this, new AddCustomerCallback(this));
+        decorateRequester = new DataHttpClient(this, new AddCustomerMenuCallback(this));
+        squareRequester = new DataHttpClient(this, new AddCustomerDecorationCallback(this));
+        areaRequester = new JsonHttpClient(this, new AddCustomerCallback2(this));
+        customerRequester = new DataHttpClient(this, new AddCustomerSaveCallback(this));
     }
 
     @Override

@@ -51,7 +51,7 @@ class AddCustomerPopCallback implements ConditionPopup.Listener {
             case 7:
                 // a new zone clears the chosen street
                 activity.zoneIndex = position;
-                activity.streetIndex = 0;
+                activity.streetIndex = -1;
                 activity.tvAddTrade.setText("");
                 break;
             case 8:

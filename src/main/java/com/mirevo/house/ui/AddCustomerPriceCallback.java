@@ -20,7 +20,7 @@ class AddCustomerPriceCallback implements ResultCallback {
         // the generic type.
         List<ConditionTypeBean> beanList = ((CommonBean<ConditionTypeBean>) new Gson()
                 .fromJson(msg,
-                        new ConditionTypeTypeToken3(AddCustomerPriceCallback.this)
+                        new ConditionTypeToken3(AddCustomerPriceCallback.this)
                                 .getType()
                 ))
                 .getData();

@@ -15,7 +15,7 @@ class AddCustomerRadioListener implements RadioGroup.OnCheckedChangeListener {
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // The men button gives gender 1; any other id, including -1 when the group is cleared,
         // gives 2.
-        if (checkedId == R.id.rb_gender_men) {
+        if (checkedId == R.id.radio_man) {
             activity.gender = 1;
         } else {
             activity.gender = 2;

@@ -74,10 +74,10 @@ public class AddHouseActivity extends BaseActivity {
 
     /**
      * selectId is the currently chosen id, passed to the popup. tvTitle, title1 and the list are
-     * passed to ConditionSelectListener, which gets this activity as well.
+     * passed to AddHouseDictionaryListener, which gets this activity as well.
      */
     void showConditionPicker(List<Condition> conditions, final TextView tvTitle, int title1, int selectId) {
-        ConditionPopup popupWindow = new ConditionPopup(AddHouseActivity.this, conditions, selectId, new ConditionSelectListener(this, title1, tvTitle, conditions));
+        ConditionPopup popupWindow = new ConditionPopup(AddHouseActivity.this, conditions, selectId, new AddHouseDictionaryListener(this, title1, tvTitle, conditions));
         // Anchored to the root lyAhMain at the bottom, centred, with no offset. lyAhMain must
         // already be bound before any picker is shown.
         popupWindow.showAtLocation(lyAhMain, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
@@ -86,7 +86,7 @@ public class AddHouseActivity extends BaseActivity {
     private void initBuyTypeListener() {
         // The listener is given this activity, so it can reach the fields and methods declared
         // here.
-        rgBuyHousetype.setOnCheckedChangeListener(new BuyTypeCheckListener(this));
+        rgBuyHousetype.setOnCheckedChangeListener(new AddHouseRadioListener(this));
     }
 
 
@@ -99,7 +99,7 @@ public class AddHouseActivity extends BaseActivity {
     @BindView(R.id.ly_add_house_shop)
     LinearLayout lyAddHouseShop;//商铺
 
-    @BindView(R.id.ly_add_house_vlla_sale)
+    @BindView(R.id.ly_add_house_villa_sale)
     LinearLayout lyAddHouseVillaSale;//新盘&別墅
 
     @BindView(R.id.ly_add_house_villa_rent)
@@ -143,7 +143,7 @@ public class AddHouseActivity extends BaseActivity {
     }
 
     @Override
-    public int getContentView() {
+    public int getLayoutId() {
         return R.layout.activity_add_house;
     }
 
@@ -153,14 +153,14 @@ public class AddHouseActivity extends BaseActivity {
      * here stops its view from reaching the switch, even if a case for it is kept.
      */
     @OnClick({R.id.tv_ah_housetype, R.id.tv_ah_level, R.id.tv_ah_area, R.id.tv_ah_shop_paystyle, R.id.tv_ah_shop_type,
-            R.id.tv_ah_shop_decorate, R.id.tv_ah_shop_isstreet, R.id.tv_ah_shop_managementState, R.id.tv_ah_shop_rentperiod,
-            R.id.tv_ah_shop_seetime, R.id.tv_ah_price_title, R.id.tv_ah_shop_propertyName, R.id.tv_ah_shop_propertyFee,
-            R.id.tv_ah_shop_square, R.id.tv_ah_common_estate, R.id.tv_ah_common_housetype, R.id.tv_ah_common_payStyle,
+            R.id.tv_ah_shop_decorate, R.id.tv_ah_shop_isstreet, R.id.tv_ah_shop_management_state, R.id.tv_ah_shop_rentperiod,
+            R.id.tv_ah_shop_seetime, R.id.tv_ah_price_title, R.id.tv_ah_shop_property_name, R.id.tv_ah_shop_property_fee,
+            R.id.tv_ah_shop_square, R.id.tv_ah_common_estate, R.id.tv_ah_common_housetype, R.id.tv_ah_common_paystyle,
             R.id.tv_ah_villa_type, R.id.tv_ah_common_decorate, R.id.tv_ah_estate_renttype, R.id.tv_ah_common_direction,
             R.id.tv_ah_villa_lift, R.id.tv_ah_villa_yearlimit, R.id.tv_ah_villa_houseonly, R.id.tv_ah_villa_houseproperties,
             R.id.tv_ah_villa_hashouselimit, R.id.tv_ah_villa_hasmortgage, R.id.tv_ah_villa_sale_seetime, R.id.tv_ah_villa_underground,
             R.id.tv_ah_villa_seetime, R.id.tv_ah_villa_nowstatus, R.id.tv_ah_villa_rentperiod, R.id.tv_ah_villa_renttype,
-            R.id.tv_ah_building_propertyLevel, R.id.tv_ah_building_saleLift, R.id.tv_ah_building_lift, R.id.tv_ah_other_nowstatus,
+            R.id.tv_ah_building_property_level, R.id.tv_ah_building_sale_lift, R.id.tv_ah_building_lift, R.id.tv_ah_other_nowstatus,
             R.id.tv_ah_other_rentperiod, R.id.tv_ah_other_seetime, R.id.tv_ah_housetip, R.id.tv_ah_configinfo, R.id.btn_ah_commit})
     public void onViewClicked(View view) {
         // Only the commit button and the house-type field act on a tap. Every other listed id
@@ -186,16 +186,16 @@ public class AddHouseActivity extends BaseActivity {
             // All of the cases down to tv_ah_configinfo fall through to the single break below.
             case R.id.tv_ah_shop_decorate:
             case R.id.tv_ah_shop_isstreet:
-            case R.id.tv_ah_shop_managementState:
+            case R.id.tv_ah_shop_management_state:
             case R.id.tv_ah_shop_rentperiod:
             case R.id.tv_ah_shop_seetime:
             case R.id.tv_ah_price_title:
-            case R.id.tv_ah_shop_propertyName:
-            case R.id.tv_ah_shop_propertyFee:
+            case R.id.tv_ah_shop_property_name:
+            case R.id.tv_ah_shop_property_fee:
             case R.id.tv_ah_shop_square:
             case R.id.tv_ah_common_estate:
             case R.id.tv_ah_common_housetype:
-            case R.id.tv_ah_common_payStyle:
+            case R.id.tv_ah_common_paystyle:
             case R.id.tv_ah_villa_type:
             case R.id.tv_ah_common_decorate:
             case R.id.tv_ah_estate_renttype:
@@ -213,8 +213,8 @@ public class AddHouseActivity extends BaseActivity {
             case R.id.tv_ah_villa_nowstatus:
             case R.id.tv_ah_villa_rentperiod:
             case R.id.tv_ah_villa_renttype:
-            case R.id.tv_ah_building_propertyLevel:
-            case R.id.tv_ah_building_saleLift:
+            case R.id.tv_ah_building_property_level:
+            case R.id.tv_ah_building_sale_lift:
             case R.id.tv_ah_building_lift:
             case R.id.tv_ah_other_nowstatus:
             case R.id.tv_ah_other_rentperiod:
@@ -291,10 +291,10 @@ public class AddHouseActivity extends BaseActivity {
     @BindView(R.id.ly_ah_houseconfig)
     RelativeLayout lyAhHouseconfig;
 
-    @BindView(R.id.tagView_ah_config)
+    @BindView(R.id.tag_ah_config)
     TagView tagAhConfig;
 
-    @BindView(R.id.tagView_ah_source)
+    @BindView(R.id.tag_ah_source)
     TagView tagAhSource;
 
     @BindView(R.id.ly_ah_houseconfig_tagview)
@@ -306,19 +306,19 @@ public class AddHouseActivity extends BaseActivity {
     @BindView(R.id.ly_ah_estate_renttype)
     LinearLayout lyAhEstateRenttype;//出租方式
 
-    @BindView(R.id.ly_ah_first_floor)
+    @BindView(R.id.ly_ah_floor)
     LinearLayout lyAhFloor;//楼层情况（页面最外层）
 
     @BindView(R.id.ly_ah_villa_type)
     LinearLayout lyAhVillaType;//独立别墅 新房
 
-    @BindView(R.id.ly_ah_common_hourseType)
+    @BindView(R.id.ly_ah_common_housetype)
     LinearLayout lyAhCommonHousetype;//房源类型
 
     @BindView(R.id.ly_ah_common_direction)
     LinearLayout lyAhCommonDirection;//朝向
 
-    @BindView(R.id.ly_ah_common_payStyle)
+    @BindView(R.id.ly_ah_common_paystyle)
     LinearLayout lyAhCommonPaystyle;//付款方式——住宅
 
     @BindView(R.id.ly_ah_common_saleprice)
@@ -330,13 +330,13 @@ public class AddHouseActivity extends BaseActivity {
     @BindView(R.id.tv_ah_common_saleprice)
     EditText tvAhCommonSaleprice;//售价
 
-    @BindView(R.id.cb_ah_common_priceface)
+    @BindView(R.id.cb_ah_common_price_face)
     CheckBox cbAhCommonPriceFace;//售价面议
 
     @BindView(R.id.tv_ah_common_rentprice)
     EditText tvAhCommonRentprice;//租价
 
-    @BindView(R.id.tv_ah_common_payStyle)
+    @BindView(R.id.tv_ah_common_paystyle)
     TextView tvAhCommonPaystyle;//付款方式——界面最外层
 
     @BindView(R.id.ly_ah_shop_paystyle)
@@ -351,7 +351,7 @@ public class AddHouseActivity extends BaseActivity {
     @BindView(R.id.ly_ah_shop_rentperiod)
     LinearLayout lyAhShopRentperiod;//租期——商铺
 
-    @BindView(R.id.cb_ah_shop_priceface)
+    @BindView(R.id.cb_ah_shop_price_face)
     CheckBox cbAhShopPriceFace;//售价面议
 
     @BindView(R.id.tv_ah_shop_saleprice)
@@ -366,16 +366,16 @@ public class AddHouseActivity extends BaseActivity {
     @BindView(R.id.tv_ah_shop_paystyle)
     TextView tvAhShopPaystyle;//付款方式（shop 最外层）
 
-    @BindView(R.id.ly_ah_building_salelift)
+    @BindView(R.id.ly_ah_building_sale_lift)
     LinearLayout lyAhBuildingSaleLift;//售价电梯——商铺
 
-    @BindView(R.id.ly_ah_building_rentlift)
+    @BindView(R.id.ly_ah_building_rent_lift)
     LinearLayout lyAhBuildingRentLift;//租价电梯——商铺
 
     @BindView(R.id.tv_ah_building_lift)
     TextView tvAhBuildingLift;//租价电梯（外层）
 
-    @BindView(R.id.tv_ah_building_saleLift)
+    @BindView(R.id.tv_ah_building_sale_lift)
     TextView tvAhBuildingSaleLift;//售价电梯外层）
 
     @BindView(R.id.ly_ah_building)
@@ -384,13 +384,13 @@ public class AddHouseActivity extends BaseActivity {
     @BindView(R.id.tv_ah_building_userate)
     EditText tvAhBuildingUserate;//使用率
 
-    @BindView(R.id.tv_ah_building_propertyFee)
+    @BindView(R.id.tv_ah_building_property_fee)
     EditText tvAhBuildingPropertyFee;//物业费
 
-    @BindView(R.id.tv_ah_building_saleworkpos)
+    @BindView(R.id.tv_ah_building_sale_workpos)
     EditText tvAhBuildingSaleWorkpos;//售价工作位
 
-    @BindView(R.id.ly_ah_building_saleworkpos)
+    @BindView(R.id.ly_ah_building_sale_workpos)
     LinearLayout lyAhBuildingSaleWorkpos;//售价工作位
 
     @BindView(R.id.ly_ah_building_floor_height)
@@ -421,7 +421,7 @@ public class AddHouseActivity extends BaseActivity {
     @BindView(R.id.ly_ah_salehouse_desc)
     LinearLayout lyAhSalehouseDesc;//补充说明外层
 
-    @BindView(R.id.tv_ah_villa_underarea)
+    @BindView(R.id.tv_ah_villa_under_area)
     EditText tvAhVillaUnderArea;//地下面积
 
 
@@ -449,7 +449,7 @@ public class AddHouseActivity extends BaseActivity {
     @BindView(R.id.tv_ah_shop_type)
     TextView tvAhShopType;//铺类型
 
-    @BindView(R.id.tv_ah_shop_propertyFee)
+    @BindView(R.id.tv_ah_shop_property_fee)
     EditText tvAhShopPropertyFee;//物业费
 
     @BindView(R.id.tv_ah_shop_isstreet)
@@ -458,10 +458,10 @@ public class AddHouseActivity extends BaseActivity {
     @BindView(R.id.tv_ah_shop_seetime)
     TextView tvAhShopSeetime;//可看房时间
 
-    @BindView(R.id.tv_ah_shop_seehouseall)
+    @BindView(R.id.tv_ah_shop_seehouse_all)
     EditText tvAhShopSeehouseAll;//总面积
 
-    @BindView(R.id.tv_ah_shop_managementState)
+    @BindView(R.id.tv_ah_shop_management_state)
     TextView tvAhShopManagementState;//经营状况
 
     @BindView(R.id.tv_ah_shop_address)
@@ -470,7 +470,7 @@ public class AddHouseActivity extends BaseActivity {
     @BindView(R.id.tv_ah_shop_decorate)
     TextView tvAhShopDecorate;//装修情况
 
-    @BindView(R.id.tv_ah_shop_propertyName)
+    @BindView(R.id.tv_ah_shop_property_name)
     TextView tvAhShopPropertyName;//物业公司
 
     @BindView(R.id.tv_ah_common_housetype)
@@ -518,7 +518,7 @@ public class AddHouseActivity extends BaseActivity {
     @BindView(R.id.tv_ah_villa_sale_seetime)
     TextView tvAhVillaSaleSeetime;//可看房时间
 
-    @BindView(R.id.tv_ah_villa_sale_seehouseall)
+    @BindView(R.id.tv_ah_villa_sale_seehouse_all)
     EditText tvAhVillaSaleSeehouseAll;//总面积
 
     @BindView(R.id.tv_ah_villa_underground)
@@ -527,7 +527,7 @@ public class AddHouseActivity extends BaseActivity {
     @BindView(R.id.tv_ah_villa_seetime)
     TextView tvAhVillaSeetime;//可看房时间
 
-    @BindView(R.id.tv_ah_villa_seehouseall)
+    @BindView(R.id.tv_ah_villa_seehouse_all)
     EditText tvAhVillaSeehouseAll;//总面积
 
     @BindView(R.id.tv_ah_other_nowstatus)
@@ -539,7 +539,7 @@ public class AddHouseActivity extends BaseActivity {
     @BindView(R.id.tv_ah_other_seetime)
     TextView tvAhOtherSeetime;//可看房时间
 
-    @BindView(R.id.tv_ah_other_seehouseall)
+    @BindView(R.id.tv_ah_other_seehouse_all)
     EditText tvAhOtherSeehouseAll;//总面积
 
     @BindView(R.id.tv_ah_level)
@@ -548,7 +548,7 @@ public class AddHouseActivity extends BaseActivity {
     @BindView(R.id.tv_ah_housetype)
     TextView tvAhHousetype;//户型
 
-    @BindView(R.id.tv_ah_building_propertyLevel)
+    @BindView(R.id.tv_ah_building_property_level)
     TextView tvAhBuildingPropertyLevel;//物业类型
 
     @BindView(R.id.tv_ah_villa_nowstatus)

@@ -763,9 +763,9 @@ public class AddHouseBuildingActivity extends BaseActivity {
     }
 
     void initRequesters(){
-        districtRequester=new JsonHttpClient(this,new AddHouseBuildingDistrictCallback(this));
-        orientationLoader = new DataHttpClient(this, new AddHouseBuildingOrientationCallback(this));
-        buildingTypeLoader = new DataHttpClient(this, new AddHouseBuildingTypeCallback(this));
+        districtRequester=new JsonHttpClient(this,new AddHouseBuildingCallback(this));
+        orientationLoader = new DataHttpClient(this, new AddHouseBuildingCallback3(this));
+        buildingTypeLoader = new DataHttpClient(this, new AddHouseBuildingStyleCallback(this));
         propertyLevelLoader = new DataHttpClient(this, new AddHouseBuildingPropertyLevelCallback(this));
         levelLoader = new DataHttpClient(this, new AddHouseBuildingDirectCallback(this));
         tenancyLoader = new DataHttpClient(this, new AddHouseBuildingShortPeriodCallback(this));
@@ -775,15 +775,15 @@ public class AddHouseBuildingActivity extends BaseActivity {
         seeTimeLoader = new DataHttpClient(this, new AddHouseBuildingLevelCallback(this));
         decorationLoader = new DataHttpClient(this, new AddHouseBuildingDecorationCallback(this));
         //负责提交保存
-        saveRequester=new JsonHttpClient(this,new AddHouseBuildingSaveCallback(this));
+        saveRequester=new JsonHttpClient(this,new AddHouseBuildingCallback4(this));
 
-        buildingRequester=new JsonHttpClient(this,new AddHouseBuildingBuildingsCallback(this));
+        buildingRequester=new JsonHttpClient(this,new AddHouseBuildingCallback5(this));
 
         unitRequester=new JsonHttpClient(this,new AddHouseBuildingUnitCallback(this));
 
-        floorRequester=new JsonHttpClient(this,new AddHouseBuildingFloorCallback(this));
+        floorRequester=new JsonHttpClient(this,new AddHouseBuildingCallback6(this));
 
-        roomRequester=new JsonHttpClient(this,new AddHouseBuildingRoomCallback(this));
+        roomRequester=new JsonHttpClient(this,new AddHouseBuildingCallback7(this));
 
         checkRequester=new JsonHttpClient(this,new AddHouseBuildingCheckCallback(this));
     }

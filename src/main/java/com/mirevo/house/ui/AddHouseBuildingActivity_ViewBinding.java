@@ -180,7 +180,7 @@ public class AddHouseBuildingActivity_ViewBinding implements Unbinder {
     target.lyConfig = Utils.findRequiredViewAsType(source, R.id.ly_config, "field 'lyConfig'", LinearLayout.class);
     // Bound only for its click handler. No target field is set, so the view is reachable
     // afterwards only through addsourceView.
-    view = Utils.findRequiredView(source, R.id.iv_ly_addsource, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.left_view, "method 'onViewClicked'");
     addsourceView = view;
     view.setOnClickListener(new AddHouseBuildingSecondClickListener(this, target));
     // The continue/back buttons below follow the same pattern: listener only, no target field,
@@ -188,10 +188,10 @@ public class AddHouseBuildingActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_ah_continue_two, "method 'onViewClicked'");
     continueTwoView = view;
     view.setOnClickListener(new AddHouseBuildingClickListener3(this, target));
-    view = Utils.findRequiredView(source, R.id.btn_ah_back_two, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_ah_address_unit, "method 'onViewClicked'");
     backTwoView = view;
     view.setOnClickListener(new AddHouseBuildingClickListenerB(this, target));
-    view = Utils.findRequiredView(source, R.id.btn_ah_back_one, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_ah_address_building, "method 'onViewClicked'");
     backOneView = view;
     view.setOnClickListener(new AddHouseBuildingClickListener4(this, target));
     view = Utils.findRequiredView(source, R.id.btn_ah_continue_one, "method 'onViewClicked'");
@@ -200,10 +200,10 @@ public class AddHouseBuildingActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_ah_continue_three, "method 'onViewClicked'");
     continueThreeView = view;
     view.setOnClickListener(new AddHouseBuildingClickListener5(this, target));
-    view = Utils.findRequiredView(source, R.id.btn_ah_back_three, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_ah_address_floor, "method 'onViewClicked'");
     backThreeView = view;
     view.setOnClickListener(new AddHouseBuildingClickListener6(this, target));
-    view = Utils.findRequiredView(source, R.id.btn_ah_back_four, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_ah_address_room, "method 'onViewClicked'");
     backFourView = view;
     view.setOnClickListener(new AddHouseBuildingClickHandler(this, target));
     view = Utils.findRequiredView(source, R.id.btn_ah_continue_four, "method 'onViewClicked'");

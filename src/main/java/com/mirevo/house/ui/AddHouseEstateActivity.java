@@ -159,7 +159,7 @@ public class AddHouseEstateActivity extends BaseActivity {
 
     @BindView(R.id.tv_ah_area)
     TextView tvAhArea;
-    @BindView(R.id.tv_ah_estatename)
+    @BindView(R.id.tv_ah_estate_name)
     TextView tvAhEstateName;
 
     @BindView(R.id.ly_ah_housetip)
@@ -172,7 +172,7 @@ public class AddHouseEstateActivity extends BaseActivity {
     LinearLayout lyAhEstatetype;
 
 
-    @BindView(R.id.labels)
+    @BindView(R.id.labels_source)
     LabelsView labelsSource;
     @BindView(R.id.labels_config)
     LabelsView labelsConfig;
@@ -614,7 +614,7 @@ public class AddHouseEstateActivity extends BaseActivity {
         applySaleLayout();
         initRequests();
         loadDictionaries();
-        cbAhPriceFace.setOnCheckedChangeListener(new AddHouseRadioListener(this));
+        cbAhPriceFace.setOnCheckedChangeListener(new AddHouseEstateRentCheckListener(this));
         setupRentPriceWatcher();
     }
 
@@ -858,22 +858,22 @@ public class AddHouseEstateActivity extends BaseActivity {
         }
     }
 
-    @OnClick({R.id.btn_back, R.id.tv_ah_area, R.id.tv_ah_estatename, R.id.iv_ah_address_building, R.id.iv_ah_address_unit, R.id.iv_ah_address_floor, R.id.iv_ah_address_room, R.id.btn_next_two, R.id.btn_next_three, R.id.btn_save, R.id.tv_ah_level, R.id.tv_ah_hutype, R.id.tv_ah_paystyle, R.id.tv_ah_estatetype, R.id.btn_cancel, R.id.tv_ah_decorate, R.id.tv_ah_renttype, R.id.tv_ah_direction, R.id.tv_ah_haslift, R.id.tv_ah_houseyearlimit, R.id.tv_ah_onlyhouse, R.id.tv_ah_houseright, R.id.tv_ah_houserightlimit, R.id.tv_ah_diya, R.id.tv_ah_nowstate, R.id.tv_ah_rentperiod, R.id.tv_ah_seetime})
+    @OnClick({R.id.left_view, R.id.tv_ah_area, R.id.tv_ah_estate_name, R.id.iv_ah_address_building, R.id.iv_ah_address_unit, R.id.iv_ah_address_floor, R.id.iv_ah_address_room, R.id.btn_ah_continue_one, R.id.btn_ah_continue_two, R.id.btn_ah_continue_three, R.id.tv_ah_level, R.id.tv_ah_hutype, R.id.tv_ah_paystyle, R.id.tv_ah_estatetype, R.id.btn_ah_continue_four, R.id.tv_ah_decorate, R.id.tv_ah_renttype, R.id.tv_ah_direction, R.id.tv_ah_haslift, R.id.tv_ah_houseyearlimit, R.id.tv_ah_onlyhouse, R.id.tv_ah_houseright, R.id.tv_ah_houserightlimit, R.id.tv_ah_diya, R.id.tv_ah_nowstate, R.id.tv_ah_rentperiod, R.id.tv_ah_seetime})
     public void onViewClicked(View view) {
         // The soft keyboard is hidden before any popup or page change.
         KeyboardUtils.hideKeyboard(view);
         switch (view.getId()) {
-            case R.id.btn_back:
+            case R.id.left_view:
                 previousStep();
                 break;
             case R.id.tv_ah_area:
                 showCityPicker();
                 break;
-            case R.id.tv_ah_estatename:
+            case R.id.tv_ah_estate_name:
                 chooseEstate();
                 break;
 
-            case R.id.btn_next_two:
+            case R.id.btn_ah_continue_one:
                 if (areaId == 0) {
                     ToastUtils.showToast("所属区域不能为空");
                     return;
@@ -910,7 +910,7 @@ public class AddHouseEstateActivity extends BaseActivity {
                 break;
             // Same checks as submitHouse for level, house type, area and price, run before leaving
             // step 3.
-            case R.id.btn_next_three:
+            case R.id.btn_ah_continue_two:
                 if (levelIndex == -1) {
                     ToastUtils.showToast("房源等级不能为空");
                     return;
@@ -948,7 +948,7 @@ public class AddHouseEstateActivity extends BaseActivity {
                 lyStepTwo.setVisibility(View.GONE);
                 lyStepThree.setVisibility(View.VISIBLE);
                 break;
-            case R.id.btn_save:
+            case R.id.btn_ah_continue_three:
                 submitHouse();
                 break;
             case R.id.tv_ah_decorate:
@@ -1039,7 +1039,7 @@ public class AddHouseEstateActivity extends BaseActivity {
                 break;
             // Advances from the owner page, step 1, to step 2 once the owner name and phone are
             // filled.
-            case R.id.btn_cancel:
+            case R.id.btn_ah_continue_four:
                 if (TextUtils.isEmpty(tvAhCustomername.getText().toString().trim())) {
                     ToastUtils.showToast("业主姓名不能为空");
                     return;

@@ -2,7 +2,9 @@ package com.mirevo.house.ui;
 
 import com.mirevo.house.callback.ResultCallback;
 import com.mirevo.house.entities.CommonBean;
+import com.mirevo.house.entities.AddSourceHouseTypeBean;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 
@@ -19,7 +21,7 @@ class AddHouseEstateCallback2 implements ResultCallback {
   @Override
   public void onSuccess(String arg0) {
     Gson gson = new Gson();
-    Type type = new AddSourceHouseTypeTypeToken(this).getType();
+    Type type = new TypeToken<CommonBean<AddSourceHouseTypeBean>>() {}.getType();
     CommonBean houseTypeBean = gson.fromJson(arg0, type);
     activity.houseTypeList = houseTypeBean.getData();
     // houseTypeList is assigned first, so buildHouseTypeDetails runs against this response's list.

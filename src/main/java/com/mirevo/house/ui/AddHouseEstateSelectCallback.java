@@ -36,50 +36,50 @@ class AddHouseEstateSelectCallback implements ConditionPopup.Listener {
         // textView.
         switch (type) {
             case 1:
-                activity.type1Index = position;
+                activity.seeTimeIndex = position;
                 break;
             case 2:
-                activity.type2Index = position;
+                activity.levelIndex = position;
                 break;
             case 3:
-                activity.type3Index = position;
+                activity.payStyleIndex = position;
                 break;
             case 4:
-                activity.type4Index = position;
+                activity.estateTypeIndex = position;
                 break;
             case 5:
-                activity.type5Index = position;
+                activity.decorationIndex = position;
                 break;
             case 6:
-                activity.type6Index = position;
+                activity.statusIndex = position;
                 break;
             case 7:
-                activity.type7Index = position;
+                activity.rentTypeIndex = position;
                 break;
             case 8:
-                activity.type8Index = position;
+                activity.rentPeriodIndex = position;
                 break;
             case 9:
-                activity.type9Index = position;
+                activity.yearLimitIndex = position;
                 break;
             case 10:
-                activity.type10Index = position;
+                activity.onlyHouseIndex = position;
                 break;
             case 11:
-                activity.type11Index = position;
+                activity.houseRightIndex = position;
                 break;
             case 12:
-                activity.type12Index = position;
+                activity.propertyLimitIndex = position;
                 break;
             case 13:
-                activity.type13Index = position;
+                activity.mortgageIndex = position;
                 break;
             case 14:
                 // Type 14 writes the same directionIndex that the house-type picker sets.
                 activity.directionIndex = position;
                 break;
             case 16:
-                activity.type16Index = position;
+                activity.liftIndex = position;
                 break;
             //楼栋
             case 17:

@@ -1,6 +1,5 @@
 package com.mirevo.house.ui;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -30,7 +29,6 @@ import com.mirevo.house.net.DataHttpClient;
 import com.mirevo.house.entities.AddHouseStepBean;
 import com.mirevo.house.entities.AddressBean;
 import com.mirevo.house.entities.AreaBean;
-import com.mirevo.house.entities.AreaChildBean;
 import com.mirevo.house.entities.Condition;
 import com.mirevo.house.ue.adapter.AddHouseStepAdapter;
 import com.mirevo.house.dialog.AreaPopWindow;
@@ -41,10 +39,6 @@ import com.mirevo.house.utils.AppUtils;
 import com.mirevo.house.utils.KeyboardUtils;
 import com.mirevo.house.utils.PrefsUtil;
 import com.mirevo.house.utils.ToastUtils;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -78,7 +72,7 @@ public class AddHouseShopActivity extends BaseActivity {
     EditText tvAhPhoneTwo;
     @BindView(R.id.btn_nextstep_one)
     Button btnNextstepOne;
-    @BindView(R.id.ly_a_h_four)
+    @BindView(R.id.ly_ah_four)
     RelativeLayout lyAhFour;
     @BindView(R.id.tv_ah_area)
     TextView tvAhArea;
@@ -94,9 +88,9 @@ public class AddHouseShopActivity extends BaseActivity {
     TextView tvAhShopPaystyle;
     @BindView(R.id.ly_ah_shop_paystyle)
     LinearLayout lyAhShopPaystyle;
-    @BindView(R.id.tv_ah_shop_housetype)
+    @BindView(R.id.tv_ah_shop_type)
     TextView tvAhShopType;
-    @BindView(R.id.ly_ah_shop_housetype)
+    @BindView(R.id.ly_ah_shop_type)
     LinearLayout lyAhShopType;
     @BindView(R.id.ly_ah_shop_housearea)
     LinearLayout lyAhShopHousearea;
@@ -150,7 +144,7 @@ public class AddHouseShopActivity extends BaseActivity {
     Button btnNextstepFour;
     @BindView(R.id.ly_step_three)
     RelativeLayout lyStepThree;
-    @BindView(R.id.tv_ah_shop_see_house_all)
+    @BindView(R.id.tv_ah_shop_seehouse_all)
     EditText tvAhShopSeehouseAll;
     @BindView(R.id.tv_ah_shop_history)
     TextView tvAhShopHistory;
@@ -158,7 +152,7 @@ public class AddHouseShopActivity extends BaseActivity {
     LinearLayout lyAhShopHistory;
     @BindView(R.id.tv_ah_mark)
     EditText tvAhMark;
-    @BindView(R.id.stepRecyclerview)
+    @BindView(R.id.step_recyclerview)
     RecyclerView stepRecyclerview;
 
     List<AddHouseStepBean> stepList = new ArrayList<>();
@@ -252,21 +246,21 @@ public class AddHouseShopActivity extends BaseActivity {
             seeTimeOptions.add(new Condition(i + ":00", false));
         }
 
-        // All option requests are asynchronous. Each list fills in place when its response
+        // All option requests are asynchronous. Each callback replaces its list when the response
         // arrives. A popup opened earlier shows whatever has loaded so far.
         Map params = new HashMap();
         params.put("id", "" + PrefsUtil.getInstance().getInt(AppConstants.KEY_CURRENT_CITY_ID));
-        districtRequester.get("https://api.listings.example/district/GetCityIdAreaStreet", params);
+        districtRequester.get2("https://api.listings.example/district/GetCityIdAreaStreet", params);
 
-        menuLoader18.get("https://api.listings.example/menucate/18", null);
-        menuLoader37.get("https://api.listings.example/menucate/37", null);
-        menuLoader19.get("https://api.listings.example/menucate/19", null);
-        menuLoader47.get("https://api.listings.example/menucate/47", null);
-        menuLoader58.get("https://api.listings.example/menucate/58", null);
-        menuLoader11.get("https://api.listings.example/menucate/11", null);
-        menuLoader20.get("https://api.listings.example/menucate/20", null);
-        menuLoader21.get("https://api.listings.example/menucate/21", null);
-        menuLoader8.get("https://api.listings.example/menucate/8", null);
+        menuLoader18.get3("https://api.listings.example/menucate/18", null);
+        menuLoader37.get3("https://api.listings.example/menucate/37", null);
+        menuLoader19.get3("https://api.listings.example/menucate/19", null);
+        menuLoader47.get3("https://api.listings.example/menucate/47", null);
+        menuLoader58.get3("https://api.listings.example/menucate/58", null);
+        menuLoader11.get3("https://api.listings.example/menucate/11", null);
+        menuLoader20.get3("https://api.listings.example/menucate/20", null);
+        menuLoader21.get3("https://api.listings.example/menucate/21", null);
+        menuLoader8.get3("https://api.listings.example/menucate/8", null);
 
         // Built locally: id 1 is yes, id 0 is no. The id is what submitHouse sends.
         frontageOptions = new ArrayList<>();
@@ -290,306 +284,17 @@ public class AddHouseShopActivity extends BaseActivity {
     JsonHttpClient submitRequester;
 
     void initRequesters() {
-        districtRequester = new JsonHttpClient(this, new JsonHttpClient.HttpResponseHandler() {
-            @Override
-            public void onSuccess(JSONObject data) {
-
-                showLoading(false, "");
-
-                // The city id is read again when the response arrives. Only districts whose
-                // parent_id equals it are kept. A missing "district" array leaves areaList empty.
-                // A bad entry is skipped without stopping the loop.
-                int cityId = PrefsUtil.getInstance().getInt(AppConstants.KEY_CURRENT_CITY_ID);
-
-                JSONArray areas = null;
-                try {
-                    areas = data.getJSONArray("district");
-                } catch (JSONException e) {
-                    AppUtils.logLong("GetCityIdAreaStreet..........error!!!!!!!!!!");
-                    e.printStackTrace();
-                }
-                if (areas == null) return;
-                for (int i = 0; i < areas.length(); i++) {
-                    try {
-                        JSONObject area = areas.getJSONObject(i);
-
-                        if (area != null && area.getInt("parent_id") == cityId) {
-                            AreaBean areaBean = new AreaBean(area.getInt("id"), area.getString("name"), cityId);
-                            areaList.add(areaBean);
-                            AppUtils.logLong("areaList........" + area.getString("name"));
-                        }
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                }
-
-            }
-
-            @Override
-            public void onSuccess(JSONArray data) {
-            }
-
-            @Override
-            public void onFail(String error) {
-                ToastUtils.showToast(error);
-            }
-        });
-
-        menuLoader18 = new DataHttpClient(this, new DataHttpClient.DataResponseHandler() {
-            @Override
-            public void onSuccess(JSONArray data) {
-                for (int i = 0; i < data.length(); i++) {
-                    JSONObject itemJson = null;
-                    try {
-                        itemJson = data.getJSONObject(i);
-
-                        // Option ids come from each item's "uniacid" field. An item missing it or
-                        // "name" is skipped.
-                        Condition condition = new Condition(itemJson.getInt("uniacid"), itemJson.getString("name"), false);
-                        levelOptions.add(condition);
-
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                }
-
-                // Defaults the level to the last entry as soon as the list arrives, so the level
-                // check in submitHouse only fails while this request has not returned.
-                if (!levelOptions.isEmpty()) {
-                    levelIndex = levelOptions.size() - 1;
-                    tvAhLevel.setText(levelOptions.get(levelIndex).getName());
-                }
-            }
-
-            @Override
-            public void onFail(String error) {
-                AppUtils.logLong("获取房源等级出错del.........." + error);
-            }
-        });
-
-        menuLoader19 = new DataHttpClient(this, new DataHttpClient.DataResponseHandler() {
-            @Override
-            public void onSuccess(JSONArray data) {
-                for (int i = 0; i < data.length(); i++) {
-                    JSONObject itemJson = null;
-                    try {
-                        itemJson = data.getJSONObject(i);
-
-                        Condition condition = new Condition(itemJson.getInt("uniacid"), itemJson.getString("name"), false);
-                        houseStyleOptions.add(condition);
-
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                }
-            }
-
-            @Override
-            public void onFail(String error) {
-                AppUtils.logLong("获取房屋风格出错19.........." + error);
-            }
-        });
-
-        menuLoader47 = new DataHttpClient(this, new DataHttpClient.DataResponseHandler() {
-            @Override
-            public void onSuccess(JSONArray data) {
-                for (int i = 0; i < data.length(); i++) {
-                    JSONObject itemJson = null;
-                    try {
-                        itemJson = data.getJSONObject(i);
-
-                        Condition condition = new Condition(itemJson.getInt("uniacid"), itemJson.getString("name"), false);
-                        rentPeriodOptions.add(condition);
-
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                }
-            }
-
-            @Override
-            public void onFail(String error) {
-                AppUtils.logLong("获取房屋租期出错47.........." + error);
-            }
-        });
-
-        menuLoader58 = new DataHttpClient(this, new DataHttpClient.DataResponseHandler() {
-            @Override
-            public void onSuccess(JSONArray data) {
-                for (int i = 0; i < data.length(); i++) {
-                    JSONObject itemJson = null;
-                    try {
-                        itemJson = data.getJSONObject(i);
-
-                        Condition condition = new Condition(itemJson.getInt("uniacid"), itemJson.getString("name"), false);
-                        payStyleOptions.add(condition);
-
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                }
-            }
-
-            @Override
-            public void onFail(String error) {
-                AppUtils.logLong("获取租房付款方式出错58.........." + error);
-            }
-        });
-
-        menuLoader11 = new DataHttpClient(this, new DataHttpClient.DataResponseHandler() {
-            @Override
-            public void onSuccess(JSONArray data) {
-
-
-                for (int i = 0; i < data.length(); i++) {
-                    JSONObject itemJson = null;
-                    try {
-                        itemJson = data.getJSONObject(i);
-                        Condition condition = new Condition(itemJson.getInt("uniacid"), itemJson.getString("name"), false);
-                        tagOptions.add(condition);
-
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                }
-
-
-            }
-
-            @Override
-            public void onFail(String error) {
-                AppUtils.logLong("获取房源标签出错11.........." + error);
-            }
-        });
-
-
-        menuLoader20 = new DataHttpClient(this, new DataHttpClient.DataResponseHandler() {
-            @Override
-            public void onSuccess(JSONArray data) {
-
-
-                // Also appends to tagOptions, like loader 11, so the list's order depends on which
-                // response arrives first.
-                for (int i = 0; i < data.length(); i++) {
-                    JSONObject itemJson = null;
-                    try {
-                        itemJson = data.getJSONObject(i);
-                        Condition condition = new Condition(itemJson.getInt("uniacid"), itemJson.getString("name"), false);
-                        tagOptions.add(condition);
-
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                }
-
-
-            }
-
-            @Override
-            public void onFail(String error) {
-                AppUtils.logLong("获取房源标签出错20.........." + error);
-            }
-        });
-
-
-        menuLoader21 = new DataHttpClient(this, new DataHttpClient.DataResponseHandler() {
-            @Override
-            public void onSuccess(JSONArray data) {
-
-
-                for (int i = 0; i < data.length(); i++) {
-                    JSONObject itemJson = null;
-                    try {
-                        itemJson = data.getJSONObject(i);
-                        Condition condition = new Condition(itemJson.getInt("uniacid"), itemJson.getString("name"), false);
-                        configOptions.add(condition);
-
-
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                }
-
-            }
-
-            @Override
-            public void onFail(String error) {
-                AppUtils.logLong("获取配套设施出错21.........." + error);
-            }
-        });
-
-
-        menuLoader37 = new DataHttpClient(this, new DataHttpClient.DataResponseHandler() {
-            @Override
-            public void onSuccess(JSONArray data) {
-                for (int i = 0; i < data.length(); i++) {
-                    JSONObject itemJson = null;
-                    try {
-                        itemJson = data.getJSONObject(i);
-
-                        Condition condition = new Condition(itemJson.getInt("uniacid"), itemJson.getString("name"), false);
-                        managementOptions.add(condition);
-
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                }
-            }
-
-            @Override
-            public void onFail(String error) {
-                AppUtils.logLong("获取房屋经营状态出错37.........." + error);
-            }
-        });
-
-        menuLoader8 = new DataHttpClient(this, new DataHttpClient.DataResponseHandler() {
-            @Override
-            public void onSuccess(JSONArray data) {
-                for (int i = 0; i < data.length(); i++) {
-                    JSONObject itemJson = null;
-                    try {
-                        itemJson = data.getJSONObject(i);
-
-                        Condition condition = new Condition(itemJson.getInt("uniacid"), itemJson.getString("name"), false);
-                        decorationOptions.add(condition);
-
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                }
-            }
-
-            @Override
-            public void onFail(String error) {
-                AppUtils.logLong("获取房屋装修惨况出错8.........." + error);
-            }
-        });
-
-
-        submitRequester = new JsonHttpClient(this, new JsonHttpClient.HttpResponseHandler() {
-            @Override
-            public void onSuccess(JSONObject data) {
-                showLoading(false, "");
-                // The activity closes only on a non-null object. Failures keep the form open with
-                // the entered data and show the error text.
-                if (data != null) {
-                    finish();
-                }
-            }
-
-            @Override
-            public void onSuccess(JSONArray data) {
-
-            }
-
-            @Override
-            public void onFail(String error) {
-                showLoading(false, "");
-                ToastUtils.showToast(error);
-            }
-        });
-
-
+        districtRequester = new JsonHttpClient(this, new ShopDataCallback(this));
+        menuLoader18 = new DataHttpClient(this, new AddHouseShopMenuCallback(this));
+        menuLoader19 = new DataHttpClient(this, new ShopTypeMenuCallback(this));
+        menuLoader47 = new DataHttpClient(this, new AddHouseShopShortPeriodCallback(this));
+        menuLoader58 = new DataHttpClient(this, new AddHouseShopCallback3(this));
+        menuLoader11 = new DataHttpClient(this, new AddHouseShopCallback(this));
+        menuLoader20 = new DataHttpClient(this, new AddHouseShopCallback(this));
+        menuLoader21 = new DataHttpClient(this, new AddHouseShopCallback2(this));
+        menuLoader37 = new DataHttpClient(this, new AddHouseShopManagementCallback(this));
+        menuLoader8 = new DataHttpClient(this, new AddHouseShopDecorationCallback(this));
+        submitRequester = new JsonHttpClient(this, new AddHouseShopSaveCallback(this));
     }
 
 
@@ -690,7 +395,7 @@ public class AddHouseShopActivity extends BaseActivity {
 
 
     @OnClick({R.id.left_view, R.id.main_ly, R.id.btn_nextstep_one, R.id.tv_ah_area,
-            R.id.tv_ah_level, R.id.tv_ah_shop_paystyle, R.id.tv_ah_shop_address, R.id.tv_ah_shop_history, R.id.tv_ah_shop_housetype,
+            R.id.tv_ah_level, R.id.tv_ah_shop_paystyle, R.id.tv_ah_shop_address, R.id.tv_ah_shop_history, R.id.tv_ah_shop_type,
             R.id.tv_ah_shop_decorate, R.id.btn_nextstep_two, R.id.tv_ah_shop_isstreet, R.id.tv_ah_shop_management_state,
             R.id.tv_ah_shop_rentperiod, R.id.tv_ah_shop_seetime, R.id.btn_nextstep_three, R.id.btn_nextstep_four})
     public void onViewClicked(View v) {
@@ -753,7 +458,7 @@ public class AddHouseShopActivity extends BaseActivity {
             case R.id.tv_ah_shop_paystyle://付款方式
                 showOptionPopup(payStyleOptions, tvAhShopPaystyle, 3, payStyleIndex);
                 break;
-            case R.id.tv_ah_shop_housetype:
+            case R.id.tv_ah_shop_type:
                 showOptionPopup(houseStyleOptions, tvAhShopType, 4, houseStyleIndex);
                 break;
             case R.id.tv_ah_shop_address://商铺地址
@@ -844,16 +549,9 @@ public class AddHouseShopActivity extends BaseActivity {
     }
 
     private void showExitConfirm() {
-        // A new dialog is built each time and kept in exitDialog so onDestroy can dismiss it. The
-        // activity closes only if the dialog reports a confirm when dismissed.
-        exitDialog = new ConfirmDialog(AddHouseShopActivity.this, "提示", "确定退出吗？", "确定", new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                if (exitDialog.isConfirmed()) {
-                    finish();
-                }
-            }
-        });
+        // A new dialog is built each time and kept in exitDialog so onDestroy can dismiss it. Its
+        // confirm button dismisses it and closes the activity.
+        exitDialog = new ConfirmDialog(AddHouseShopActivity.this, "提示", "确定退出吗？", "确定", new AddHouseShopDismissListener(this));
         exitDialog.show();
     }
 
@@ -1073,34 +771,15 @@ public class AddHouseShopActivity extends BaseActivity {
         params.put("id", "");
 
 
-        submitRequester.post(url, params);
+        submitRequester.post2(url, params);
 
 
     }
 
     void showAreaPopup() {
-        // Built once around areaList itself. Districts that load later still appear because the
-        // list is filled in place.
+        // Built once, on the first tap, around the areaList loaded by then.
         if (areaPopup == null) {
-            areaPopup = new AreaPopWindow(this, areaList, new AreaPopWindow.AreaSelectListener() {
-
-
-                @Override
-                public void onSelected(AreaBean area, AreaChildBean streetBean) {
-                    // Shows "area" or "area-street". A street without an area is appended to
-                    // whatever the field already shows.
-                    if (area != null) {
-
-                        areaIndex = area.getId();
-                        tvAhArea.setText(area.getName());
-                    }
-                    if (streetBean != null) {
-                        streetIndex = streetBean.getId();
-                        tvAhArea.setText(tvAhArea.getText().toString() + "-" + streetBean.getName());
-                    }
-
-                }
-            });
+            areaPopup = new AreaPopWindow(this, areaList, new AddHouseShopAreaListener(this));
         }
         areaPopup.showAtLocation(mainLy, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
@@ -1108,58 +787,7 @@ public class AddHouseShopActivity extends BaseActivity {
 
     //selectType 1 看房时间，2 等级，3 付款方式，4 房屋户型，5 装修，6 靠街，7 经营状态，8 租期，9 经营历史
     void showOptionPopup(List<Condition> data, TextView target, int selectType, int selectedIndex) {
-        PopupWindow optionPopup = new ConditionPopup(this, data, selectedIndex, new ConditionPopup.ConditionSelectListener() {
-            @Override
-            public void onSelected(Condition condition, int index) {
-                if (selectType == 6) {
-                    frontageIndex = index;
-                    frontageOptions.get(index).setChecked(true);
-
-                }
-                if (selectType == 2) {
-                    levelIndex = index;
-                    levelOptions.get(index).setChecked(true);
-                }
-                if (selectType == 3) {
-                    payStyleIndex = index;
-                    payStyleOptions.get(index).setChecked(true);
-
-                }
-
-                if (selectType == 4) {
-                    houseStyleIndex = index;
-                    houseStyleOptions.get(index).setChecked(true);
-                }
-
-                if (selectType == 5) {
-                    decorationIndex = index;
-                    decorationOptions.get(index).setChecked(true);
-                }
-
-                if (selectType == 7) {
-                    managementIndex = index;
-                    managementOptions.get(index).setChecked(true);
-                }
-
-                if (selectType == 1) {
-                    seeTimeIndex = index;
-                    seeTimeOptions.get(index).setChecked(true);
-                }
-
-                if (selectType == 8) {
-                    rentPeriodIndex = index;
-                    rentPeriodOptions.get(index).setChecked(true);
-                }
-                if (selectType == 9) {
-                    historyIndex = index;
-                    historyOptions.get(index).setChecked(true);
-                }
-
-                // Runs for every type after the index is stored, so the field always shows the
-                // picked name.
-                target.setText(condition.getName());
-            }
-        });
+        PopupWindow optionPopup = new ConditionPopup(this, data, selectedIndex, new AddHouseShopSelectListener(this, selectType, target, data));
 
         // The viewing time list gets half the stored screen height, since its 19 rows would
         // otherwise fill the screen.

@@ -13,8 +13,7 @@ class AddHouseShopAreaListener implements AreaPopWindow.OnAreaSelectListener {
     public void onSelect(int area, int street, String areaString, String streetString) {
         activity.areaIndex = area;
         activity.streetIndex = street;
-        // The label is a fixed prefix followed by the chosen area and street names, separated by
-        // spaces.
-        activity.tvAhArea.setText("江苏省 南通市 " + areaString + " " + streetString);
+        // The label is the chosen area and street names, separated by a space.
+        activity.tvAhArea.setText(areaString + " " + streetString);
     }
 }

@@ -22,6 +22,11 @@ class AddHouseShopMenuCallback implements ResultCallback {
     // The parsed menu replaces levelOptions. On failure levelOptions is left as it was and the
     // error is only logged.
     activity.levelOptions = bean.getMenu();
+    // The level defaults to the last entry as soon as the list arrives.
+    if (!activity.levelOptions.isEmpty()) {
+      activity.levelIndex = activity.levelOptions.size() - 1;
+      activity.tvAhLevel.setText(activity.levelOptions.get(activity.levelIndex).getName());
+    }
   }
 
   @Override

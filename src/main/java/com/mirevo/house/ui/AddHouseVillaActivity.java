@@ -59,9 +59,9 @@ public class AddHouseVillaActivity extends BaseActivity {
     TextView tvAhUnderfloor;
     @BindView(R.id.tv_ah_paystyle)
     TextView tvAhPaystyle;
-    @BindView(R.id.tv_ah_vill_carware)
+    @BindView(R.id.tv_ah_villa_carware)
     EditText tvAhVillaCarware;
-    @BindView(R.id.tv_ah_vill_carpostion)
+    @BindView(R.id.tv_ah_villa_carpostion)
     EditText tvAhVillaCarpostion;
     @BindView(R.id.tv_ah_totalfloor)
     EditText tvAhTotalfloor;
@@ -580,7 +580,7 @@ public class AddHouseVillaActivity extends BaseActivity {
                         ToastUtils.showToast("付款方式不能为空");
                         return;
                     }
-                    if (TextUtils.isEmpty(tvAhRentprice.getText().toString().trim())) {
+                    if (TextUtils.isEmpty(tvAhRentprice.getText().toString().trim()) && !cbAhPriceFace.isChecked()) {
                         ToastUtils.showToast("租金不能为空");
                         return;
                     }
@@ -991,7 +991,7 @@ public class AddHouseVillaActivity extends BaseActivity {
      *
      */
     private void addRentPriceWatcher() {
-        TextWatcher textWatcher = new RentPriceWatcher2(AddHouseVillaActivity.this);
+        TextWatcher textWatcher = new RentPriceWatcher(AddHouseVillaActivity.this);
         tvAhRentprice.addTextChangedListener(textWatcher);
     }
     /**

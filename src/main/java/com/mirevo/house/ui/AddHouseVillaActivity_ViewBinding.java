@@ -122,10 +122,10 @@ public class AddHouseVillaActivity_ViewBinding implements Unbinder {
     areaView = view;
     // Each listener is given both this binding and the target.
     view.setOnClickListener(new AddHouseVillaClickHandler(this, target));
-    view = Utils.findRequiredView(source, R.id.tv_ah_estateName, "field 'tvAhEstateName' and method 'onViewClicked'");
-    target.tvAhEstateName = Utils.castView(view, R.id.tv_ah_estateName, "field 'tvAhEstateName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_ah_estate_name, "field 'tvAhEstateName' and method 'onViewClicked'");
+    target.tvAhEstateName = Utils.castView(view, R.id.tv_ah_estate_name, "field 'tvAhEstateName'", TextView.class);
     estateNameView = view;
-    view.setOnClickListener(new AddHouseVillaEstateNameClickListener(this, target));
+    view.setOnClickListener(new AddHouseVillaClickHandler2(this, target));
     // The address, name, price, area and phone inputs are EditText. The selector entries are
     // TextView and are clickable instead.
     target.tvAhAddressBuilding = Utils.findRequiredViewAsType(source, R.id.tv_ah_address_building, "field 'tvAhAddressBuilding'", EditText.class);
@@ -177,7 +177,7 @@ public class AddHouseVillaActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_ah_renttype, "field 'tvAhRenttype' and method 'onViewClicked'");
     target.tvAhRenttype = Utils.castView(view, R.id.tv_ah_renttype, "field 'tvAhRenttype'", TextView.class);
     rentTypeView = view;
-    view.setOnClickListener(new AddBuyRentBindClick(this, target));
+    view.setOnClickListener(new AddHouseVillaBindClick(this, target));
     target.lyAhRenttype = Utils.findRequiredViewAsType(source, R.id.ly_ah_renttype, "field 'lyAhRenttype'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_ah_houseyearlimit, "field 'tvAhHouseyearlimit' and method 'onViewClicked'");
     target.tvAhHouseyearlimit = Utils.castView(view, R.id.tv_ah_houseyearlimit, "field 'tvAhHouseyearlimit'", TextView.class);
@@ -228,8 +228,8 @@ public class AddHouseVillaActivity_ViewBinding implements Unbinder {
     nextStepFourView = view;
     view.setOnClickListener(new AddHouseVillaViewClickListener(this, target));
     target.rlFour = Utils.findRequiredViewAsType(source, R.id.rl_four, "field 'rlFour'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.id.tv_ah_villatype, "field 'tvAhVillatype' and method 'onViewClicked'");
-    target.tvAhVillatype = Utils.castView(view, R.id.tv_ah_villatype, "field 'tvAhVillatype'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_ah_vill_type, "field 'tvAhVillatype' and method 'onViewClicked'");
+    target.tvAhVillatype = Utils.castView(view, R.id.tv_ah_vill_type, "field 'tvAhVillatype'", TextView.class);
     villaTypeView = view;
     view.setOnClickListener(new AddHouseVillaClickListener3(this, target));
     target.lyAhVillatype = Utils.findRequiredViewAsType(source, R.id.ly_ah_villatype, "field 'lyAhVillatype'", LinearLayout.class);
@@ -261,16 +261,16 @@ public class AddHouseVillaActivity_ViewBinding implements Unbinder {
     target.lyConfig = Utils.findRequiredViewAsType(source, R.id.ly_config, "field 'lyConfig'", LinearLayout.class);
     // No target field exists for this id, so the description names only the method. The view is
     // kept in extraView1 and nowhere else.
-    view = Utils.findRequiredView(source, R.id.iv_ah_address_add, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     extraView1 = view;
     view.setOnClickListener(new AddHouseVillaClickListenerB(this, target));
-    view = Utils.findRequiredView(source, R.id.iv_ah_address_del, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_left, "method 'onViewClicked'");
     extraView2 = view;
     view.setOnClickListener(new AddHouseVillaClickListener7(this, target));
-    view = Utils.findRequiredView(source, R.id.iv_ah_address_add111, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_ah_address_building, "method 'onViewClicked'");
     extraView3 = view;
     view.setOnClickListener(new AddHouseVillaViewClickListener2(this, target));
-    view = Utils.findRequiredView(source, R.id.iv_ah_address_del111, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_ah_address_room, "method 'onViewClicked'");
     extraView4 = view;
     view.setOnClickListener(new AddHouseVillaClickListener8(this, target));
     // btn_nextstep_one has a listener but no field, unlike the later next-step buttons, which are

@@ -26,7 +26,7 @@ class AddHouseVillaAreaPickerListener implements OnOptionsSelectListener {
     activity.tvAhArea.setText(tx);
     // A new area drops the current estate selection, and then areaId takes the chosen district's
     // id.
-    activity.clearEstateSelection();
+    activity.resetAreaSelection();
     activity.areaId = activity.areaList.get(options1).get(options2).get(options3).getId();
   }
 }

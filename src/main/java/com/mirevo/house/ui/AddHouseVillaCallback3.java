@@ -16,7 +16,7 @@ class AddHouseVillaCallback3 implements ResultCallback {
     @Override
     public void onSuccess(String result) {
         // Loading is hidden first on both paths, so the indicator never outlives the request.
-        activity.hideLoading();
+        activity.dismissLoading();
         BaseBean baseBean = JSON.parseObject(result,BaseBean.class);
         ToastUtils.showToast(baseBean.getMsg());
         // The server message is always shown, but the screen closes only on STATUS_OK.
@@ -27,7 +27,7 @@ class AddHouseVillaCallback3 implements ResultCallback {
 
     @Override
     public void onFailure(String error) {
-        activity.hideLoading();
+        activity.dismissLoading();
         ToastUtils.showToast(error);
     }
 }

@@ -5,7 +5,6 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.donkingliang.labels.LabelsView;
 import com.mirevo.house.callback.ResultCallback;
-import com.mirevo.house.entities.BaseMenu;
 import com.mirevo.house.entities.BaseMenuBean;
 import com.mirevo.house.utils.AppUtils;
 
@@ -27,12 +26,7 @@ class AddHouseVillaLabelsCallback implements ResultCallback {
         // The list is stored on the activity before setLabels, so label positions match
         // matchingList indexes.
         activity.matchingList = bean.getMenu();
-        activity.labelsConfig.setLabels(activity.matchingList, new LabelsView.LabelTextProvider<BaseMenu>() {
-            @Override
-            public CharSequence getLabelText(TextView label, int position, BaseMenu data) {
-                return data.getTitle();
-            }
-        });
+        activity.labelsConfig.setLabels(activity.matchingList, new ConditionLabelProvider2(this));
     }
 
     @Override

@@ -91,7 +91,7 @@ public class AddKeyActivity extends BaseActivity {
     private void initPresenters() {
         fileUploader = new FileUploader(this, new AddKeyUploadCallback(this));
         keyUploader = new DataHttpClient(this, new AddKeyCallback(this));
-        keyLoader = new DataHttpClient(this, new AddKeyLoadCallback(this));
+        keyLoader = new DataHttpClient(this, new AddKeyCallback2(this));
     }
 
     private void initRecyclerView() {
@@ -102,7 +102,7 @@ public class AddKeyActivity extends BaseActivity {
         // One photo at most. commit depends on this because it reads only the first entry.
         photoAdapter.setSelectMax(1);
         recyclerView.setAdapter(photoAdapter);
-        photoAdapter.setOnItemClickListener(new AddKeyItemClickListener(this));
+        photoAdapter.setOnItemClickListener(new AddKeyImageClickListener(this));
     }
 
     @Override
@@ -130,9 +130,9 @@ public class AddKeyActivity extends BaseActivity {
             if (sourceType == 1) {
                 requestUrl = "http://erpapi.example/housingresource/secondsellcommon/getkey";
             } else {
-                requestUrl = "http://erpapi.example/housingresource/secondrentaction/getkey ";
+                requestUrl = "http://erpapi.example/housingresource/secondrentaction/getkey";
             }
-            keyLoader.get(requestUrl, paramsMap);
+            keyLoader.get3(requestUrl, paramsMap);
         }
     }
 
@@ -172,7 +172,7 @@ public class AddKeyActivity extends BaseActivity {
 
     final void showPhotoPopup() {
         photoPopup = new ActionPopup(AddKeyActivity.this, new AddKeyPhotoClickListener(this));
-        photoPopup.showAtLocation(findViewById(R.id.rl_addkey), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        photoPopup.showAtLocation(rlAddkey, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**
@@ -196,7 +196,7 @@ public class AddKeyActivity extends BaseActivity {
             requestUrl = "http://erpapi.example/housingresource/secondrentaction/uploadkey";
         }
 
-        keyUploader.post(requestUrl, paramsMap);
+        keyUploader.post3(requestUrl, paramsMap);
     }
 
     private ImageAdapter.AddKeyActionCallback photoAdapterListener = new AddKeyPhotoCallback(this);

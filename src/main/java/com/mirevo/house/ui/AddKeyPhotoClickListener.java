@@ -19,8 +19,8 @@ class AddKeyPhotoClickListener implements View.OnClickListener {
         // Either branch dismisses the popup before a picker opens. Other ids do nothing and the
         // popup stays.
         int id = view.getId();
-        if (id != R.id.btn_return) {
-            if (id == R.id.iv_add) {
+        if (id != R.id.action_1) {
+            if (id == R.id.action_2) {
                 this.activity.photoPopup.dismiss();
                 // The camera result returns to the activity's onActivityResult under request code
                 // 188.

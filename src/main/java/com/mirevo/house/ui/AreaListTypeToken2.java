@@ -8,9 +8,9 @@ import com.google.gson.reflect.TypeToken;
  * Preserves CommonBean<AreaBean> as a full generic type for Gson parsing.
  */
 class AreaListTypeToken2 extends TypeToken<CommonBean<AreaBean>> {
-    final YunxinNewHouseCallback2 host;
+    final YunxinNewHouseActivity host;
 
-    AreaListTypeToken2(YunxinNewHouseCallback2 host) {
+    AreaListTypeToken2(YunxinNewHouseActivity host) {
         this.host = host;
     }
 }

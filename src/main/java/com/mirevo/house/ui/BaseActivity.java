@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.mirevo.house.FiveApplication;
 import com.mirevo.house.R;
 import com.mirevo.house.dialog.LoadingDialog;
 import com.mirevo.house.utils.AppConstants;
@@ -89,6 +90,7 @@ public abstract class BaseActivity extends SwipeBackActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        FiveApplication.getInstance().addActivity(this);
         // Set before initData so subclasses can read it there.
         savedState = savedInstanceState;
         immersionBar = ImmersionBar.with(this);

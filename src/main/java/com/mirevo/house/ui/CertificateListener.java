@@ -11,7 +11,7 @@ class CertificateListener implements ImageAdapter.AddKeyActionCallback {
     }
 
     @Override
-    public void onAction() {
+    public void onAddKeyAction() {
         activity.showPopup();
     }
 }

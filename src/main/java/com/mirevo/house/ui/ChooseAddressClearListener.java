@@ -16,11 +16,10 @@ class ChooseAddressClearListener implements ClearEditText.OnDrawableRightClickLi
     public void onDrawableRightClick(View view) {
         //选择清空按钮
         KeyboardUtils.hideKeyboard(view);
-        // Leaves search mode completely: the list is hidden, the query is nulled and the results
-        // are cleared, so the next search starts empty.
+        // Leaves search mode completely: the list is hidden and the results are cleared, so the
+        // next search starts empty.
         activity.listSearch.setVisibility(View.GONE);
-        activity.searchMode = false;
-        activity.searchQuery = null;
-        activity.searchResults.clear();
+        activity.searching = false;
+        activity.addressList.clear();
     }
 }

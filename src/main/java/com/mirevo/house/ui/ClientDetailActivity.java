@@ -180,17 +180,17 @@ public class ClientDetailActivity extends BaseActivity {
      */
     private void initRecyclerViews() {
         LinearLayoutManager followManager = new LinearLayoutManagerWrapper(this);
-        followManager.k(LinearLayoutManager.HORIZONTAL);
+        followManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         listCdFollow.setLayoutManager(followManager);
         listWantPro.setNestedScrollingEnabled(false);
         listWantPro.setHasFixedSize(true);
         LinearLayoutManager projectManager = new LinearLayoutManagerScrollview(this);
-        projectManager.k(LinearLayoutManager.VERTICAL);
+        projectManager.setOrientation(LinearLayoutManager.VERTICAL);
         listWantPro.setLayoutManager(projectManager);
         listCdPerson.setNestedScrollingEnabled(false);
         listCdPerson.setHasFixedSize(true);
         LinearLayoutManager personManager = new LinearLayoutManagerWrapper(this);
-        personManager.k(LinearLayoutManager.HORIZONTAL);
+        personManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         listCdPerson.setLayoutManager(personManager);
 
     }

@@ -3,6 +3,7 @@ package com.mirevo.house.ui;
 import android.text.TextUtils;
 
 import com.mirevo.house.callback.ResultCallback;
+import com.mirevo.house.entities.ClientFollowRecordBean;
 import com.mirevo.house.entities.CommonBean;
 import com.google.gson.Gson;
 
@@ -25,16 +26,17 @@ class ClientDetailCallback3 implements ResultCallback {
             return;
         }
 
-        List data = ((CommonBean)new Gson().fromJson(result, new ClientFollowRecordListType(this).getType())).getData();
+        List<ClientFollowRecordBean> data = ((CommonBean<ClientFollowRecordBean>)new Gson().fromJson(result, new ClientFollowRecordListType(this).getType())).getData();
         // With no records, the "get more" view is hidden (8 is View.GONE) and no adapter is built.
         if(data.size() == 0) {
             activity.tvShdGetmoreGj.setVisibility(8);
             return;
         }
 
-        // With more than three records, the first three are appended to followRecords, which must
-        // not be null. With three or fewer, followRecords is replaced by data.
+        // With more than three records, followRecords is emptied and gets the first three. With
+        // three or fewer, followRecords is replaced by data.
         if(data.size() > 3) {
+            activity.followRecords.clear();
             activity.followRecords.add(data.get(0));
             activity.followRecords.add(data.get(1));
             activity.followRecords.add(data.get(2));

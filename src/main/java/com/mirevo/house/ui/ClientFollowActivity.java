@@ -50,7 +50,7 @@ public class ClientFollowActivity extends BaseActivity implements ResultCallback
 
     private void initRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManagerWrapper(this);
-        manager.k(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
         mRecyclerView.setLoadingMoreProgressStyle(7);
         adapter = new ClientFollowAdapter(records, this, new ClientFollowItemListener(this));

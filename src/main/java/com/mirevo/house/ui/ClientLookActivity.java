@@ -68,7 +68,7 @@ public class ClientLookActivity extends BaseActivity implements ResultCallback{
 
     private void initRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManagerWrapper(this);
-        manager.k(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
         mRecyclerView.setPullRefreshEnabled(false);
         mRecyclerView.setLoadingMoreProgressStyle(7);

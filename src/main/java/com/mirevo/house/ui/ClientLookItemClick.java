@@ -18,11 +18,11 @@ class ClientLookItemClick implements OnItemClickListener {
   @Override
   public void onItemClick(View view, int position) {
     switch (view.getId()){
-      case R.id.look_record_item_name:
+      case R.id.house_ly:
         activity.startActivity(new Intent(activity.getApplicationContext(), NewHouseDetailActivity.class)
                 .putExtra("id",activity.lookList.get(position).getHouse_id()));
         break;
-      case R.id.look_record_item_pic:
+      case R.id.item_img_rl:
         ArrayList<String> viewpics = new ArrayList<>();
         viewpics.add(activity.lookList.get(position).getView_pic());
         activity.startActivity(new Intent(activity.getApplicationContext(), PreviewPicActivity.class)

@@ -81,7 +81,7 @@ class ConditionPickerListener implements ConditionPopup.Listener {
         this.activity.cellarIndex = position;
         break;
       case 16:
-        this.activity.extraIndex = position;
+        this.activity.pickerIndex = position;
         break;
       case 17:
         // Choosing a building resets roomIndex to -1 and clears the room text before

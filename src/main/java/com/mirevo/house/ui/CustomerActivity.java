@@ -58,7 +58,7 @@ public class CustomerActivity extends BaseActivity {
 
     private void initRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManagerWrapper(this);
-        manager.k(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 0, 1, this.getResources().getColor(R.color.canvas), true, true));
         mRecyclerView.setLoadingMoreProgressStyle(7);

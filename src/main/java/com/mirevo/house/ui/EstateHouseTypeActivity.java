@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.mirevo.house.R;
-import com.mirevo.house.callback.ResultCallback;
 import com.mirevo.house.entities.CommonBean;
 import com.mirevo.house.entities.EstateHouseTypeBean;
 import com.mirevo.house.net.JsonHttpClient;
@@ -42,7 +41,7 @@ public class EstateHouseTypeActivity extends BaseActivity {
 
     private void initRecyclerView() {
         LinearLayoutManager linearLayoutManagerWrapper = new LinearLayoutManagerWrapper(this);
-        linearLayoutManagerWrapper.k(RecyclerView.VERTICAL);
+        linearLayoutManagerWrapper.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(linearLayoutManagerWrapper);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 0, 1, getResources().getColor(R.color.bg_eaeaea), true, true));
         // Pull-to-refresh is off, so the list is loaded only once, from initData.
@@ -54,20 +53,11 @@ public class EstateHouseTypeActivity extends BaseActivity {
      * string, so 42 becomes "42".
      */
     void requestHouseTypes() {
-        request = new JsonHttpClient(this, new ResultCallback() {
-            @Override
-            public void onSuccess(String result) {
-                onHouseTypesLoaded(result);
-            }
-
-            @Override
-            public void onFailure(String result) {
-            }
-        });
+        request = new JsonHttpClient(this, new EstateHouseTypeCallback(this));
         showLoading(true, getResources().getString(R.string.text_waiting));
         Map map = new HashMap();
         map.put("estate_id", estateId + "");
-        request.get("http://erpapi.house.example/uptown/HouseType/indexForapp", map);
+        request.get2("http://erpapi.house.example/uptown/HouseType/indexForapp", map);
     }
 
     @Override

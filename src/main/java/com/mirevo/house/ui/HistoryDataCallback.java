@@ -25,7 +25,7 @@ class HistoryDataCallback implements ResultCallback {
             // The chart is drawn only when echat is present. Its labels are the month values.
             if (activity.dealHistory.getEchat() != null) {
                 activity.labels = activity.dealHistory.getEchat().getMonth();
-                activity.initChart();
+                activity.setupChart();
             }
         }
     }

@@ -67,6 +67,7 @@ public class HouseDynamicsActivity extends BaseActivity implements ResultCallbac
     Map<String, String> params = new HashMap<>();
     // id is 0 when the intent carries no "id" extra.
     params.put("id", "" + id);
+    params.put("page", "" + pageNum);
     presenter.get3("http://erp.example/house/GetHouseRecordList", params);
   }
 

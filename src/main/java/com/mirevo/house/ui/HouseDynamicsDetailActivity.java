@@ -19,7 +19,7 @@ public class HouseDynamicsDetailActivity extends BaseActivity {
   @BindView(R.id.tv_detail_date)
   TextView tvDetailDate;
 
-  @BindView(R.id.webview)
+  @BindView(R.id.mWebview)
   WebView mWebview;
 
   HouseDynamicsBean dynamics;

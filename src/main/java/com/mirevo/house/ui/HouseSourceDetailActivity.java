@@ -119,21 +119,21 @@ public class HouseSourceDetailActivity extends BaseActivity {
     TextView tvHsdSquare;
     @BindView(R.id.tv_hsd_propety_type)
     TextView tvHsdPropetyType;
-    @BindView(R.id.tv_hsd_owner_name)
+    @BindView(R.id.tv_hsd_ownername)
     TextView tvHsdOwnername;
     @BindView(R.id.tv_hsd_areaname)
     TextView tvHsdAreaname;
     @BindView(R.id.tv_hsd_level)
     TextView tvHsdLevel;
-    @BindView(R.id.tv_cd_dk_client_name)
+    @BindView(R.id.tv_hsd_dk_client_name)
     TextView tvHsdDkClientName;
     @BindView(R.id.tv_hsd_getmore_dk)
     TextView tvHsdGetmoreDk;
     @BindView(R.id.tv_cd_dk_date)
     TextView tvCdDkDate;
-    @BindView(R.id.tv_cd_dk_name)
+    @BindView(R.id.tv_hsd_dk_name)
     TextView tvHsdDkName;
-    @BindView(R.id.tv_cd_dk_address)
+    @BindView(R.id.tv_hsd_dk_gw_address)
     TextView tvHsdDkGwAddress;
     @BindView(R.id.tv_hsd_dk_record)
     TextView tvHsdDkRecord;
@@ -156,7 +156,7 @@ public class HouseSourceDetailActivity extends BaseActivity {
 
     @BindView(R.id.item_hsd_ly_tips)
     LinearLayout itemHsdLyTips;
-    @BindView(R.id.add_key_ly)
+    @BindView(R.id.addkey_ly)
     LinearLayout addkeyLy;
     @BindView(R.id.main_ly)
     LinearLayout mainLy;
@@ -164,9 +164,9 @@ public class HouseSourceDetailActivity extends BaseActivity {
     LinearLayout ownerLy;
     @BindView(R.id.follow_ly)
     LinearLayout followLy;
-    @BindView(R.id.customer_info_rl)
+    @BindView(R.id.customer_info_r_l)
     RelativeLayout customerInfoRL;
-    @BindView(R.id.lk_ly)
+    @BindView(R.id.look_ly)
     LinearLayout lookLy;
     NavigationPopWindow mapDialog;
     ConfirmDialog callDialog;
@@ -208,10 +208,10 @@ public class HouseSourceDetailActivity extends BaseActivity {
 
     private void initLayoutManagers() {
         LinearLayoutManager l = new LinearLayoutManager(this);
-        l.k(0);
+        l.setOrientation(0);
         listHsdFollow.setLayoutManager(l);
         LinearLayoutManager l2 = new LinearLayoutManager(this);
-        l2.k(0);
+        l2.setOrientation(0);
         listHsdPerson.setLayoutManager(l2);
 
     }
@@ -415,7 +415,7 @@ public class HouseSourceDetailActivity extends BaseActivity {
             String status = data.getStringExtra("status");
             // Only the label and drawable change here. houseDetail keeps the values it was loaded
             // with.
-            if (status.equals("ok")) {
+            if ("ok".equals(status)) {
                 tvHsdKey.setText("有钥匙");
                 setStatusDrawable(tvHsdKey, R.drawable.icon_yes_tip);
             }
@@ -423,7 +423,7 @@ public class HouseSourceDetailActivity extends BaseActivity {
 
         if (requestCode == paperRequestCode && data != null) {
             String status = data.getStringExtra("status");
-            if (status.equals("ok")) {
+            if ("ok".equals(status)) {
                 tvHsdAdd.setText("已添加");
                 setStatusDrawable(tvHsdAdd, R.drawable.icon_yes_tip2);
             }

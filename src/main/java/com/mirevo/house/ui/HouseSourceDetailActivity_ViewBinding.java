@@ -127,16 +127,16 @@ public class HouseSourceDetailActivity_ViewBinding implements Unbinder {
     activity.tvPaystyle = Utils.findRequiredViewAsType(source, R.id.tv_paystyle, "field 'tvPaystyle'", TextView.class);
     // These four views are bound for clicks only and have no activity field. The saved view fields
     // are unbind()'s only handle on them.
-    view = Utils.findRequiredView(source, R.id.view, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.home_act_back, "method 'onViewClicked'");
     viewView = view;
     view.setOnClickListener(new HouseSourceDetailTapListener(this, activity));
-    view = Utils.findRequiredView(source, R.id.tv_hsd_getmore, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_hsd_getmore_info, "method 'onViewClicked'");
     viewTvHsdGetmore = view;
     view.setOnClickListener(new HouseSourceDetailPressListener(this, activity));
-    view = Utils.findRequiredView(source, R.id.btn_pic, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_home, "method 'onViewClicked'");
     viewBtnPic = view;
     view.setOnClickListener(new HouseSourceDetailClickListener3(this, activity));
-    view = Utils.findRequiredView(source, R.id.btn_pic_uploading, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_share, "method 'onViewClicked'");
     viewBtnPicUploading = view;
     view.setOnClickListener(new HouseSourceDetailSecondClickListener(this, activity));
   }

@@ -19,7 +19,7 @@ class HouseSourceDetailCallback implements ResultCallback {
     public void onSuccess(String response) {
         activity.houseDetail = JSON.parseObject(response,HouseSourceDetailBean.class);
         if(activity.houseDetail !=null)
-            activity.showHouseInfo();
+            activity.showHouseDetail();
     }
 
     @Override

@@ -23,7 +23,7 @@ class HouseSourceDetailCallback3 implements ResultCallback {
             // 0 is View.VISIBLE.
             this.activity.rlCdLook.setVisibility(0);
             this.activity.tvHsdGetmoreDk.setVisibility(0);
-            this.activity.showRecord();
+            this.activity.showLatestRecord();
             return;
         }
         // 8 is View.GONE, so the hidden views take no layout space.

@@ -47,7 +47,7 @@ public class HouseSourceFollowActivity extends BaseActivity implements ResultCal
     private void setupRecyclerView() {
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManagerWrapper(this);
-        linearLayoutManager.k(1);
+        linearLayoutManager.setOrientation(1);
         mRecyclerView.setLayoutManager(linearLayoutManager);
 
         mRecyclerView.setLoadingMoreProgressStyle(7);
@@ -153,7 +153,7 @@ public class HouseSourceFollowActivity extends BaseActivity implements ResultCal
                     break;
             }
         }
-        presenter.get3(api + "?id=" + houseId, null);
+        presenter.get3(api + "?id=" + houseId + "&page=" + pageIndex, null);
     }
 
     /**

@@ -69,7 +69,7 @@ public class HouseSourceLookActivity extends BaseActivity implements ResultCallb
 
     private void initRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManagerWrapper(this);
-        manager.k(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
         mRecyclerView.setLoadingMoreProgressStyle(7);
         adapter = new HouseSourceFollowAdapter(follows, HouseSourceLookActivity.this, new HouseSourceLookItemListener(this));

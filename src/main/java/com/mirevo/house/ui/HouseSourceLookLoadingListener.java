@@ -18,14 +18,14 @@ class HouseSourceLookLoadingListener implements XRecyclerView.LoadingListener {
     @Override
     public void onRefresh() {
         Log.i("tag", "refresh!!!!!!!!!!!!!");
-        activity.loadType = AppConstants.REFRESH_TYPE;
+        activity.loadType = AppConstants.TYPE_2;
         activity.refresh();
     }
 
     @Override
     public void onLoadMore() {
         // loadType is set before the request so requestData runs in the load-more mode.
-        activity.loadType = AppConstants.LOAD_MORE_TYPE;
+        activity.loadType = AppConstants.TYPE_3;
         HouseSourceLookActivity activity = this.activity;
         // The page is advanced before the request, so page 1 means page 2 is fetched.
         activity.page = activity.page + 1;

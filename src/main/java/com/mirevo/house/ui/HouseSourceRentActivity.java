@@ -7,8 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l;
-import androidx.fragment.app.v;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -148,14 +146,14 @@ public class HouseSourceRentActivity extends BaseActivity {
         mTablayout.setViewPager(mViewPager);
     }
 
-    private class HouseSourceRentPagerAdapter extends v {
+    private class HouseSourceRentPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
-        public HouseSourceRentPagerAdapter(l fragmentManager) {
+        public HouseSourceRentPagerAdapter(androidx.fragment.app.FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return mFragments.get(position);
         }
 

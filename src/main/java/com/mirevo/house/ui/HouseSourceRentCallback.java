@@ -16,7 +16,7 @@ class HouseSourceRentCallback implements com.mirevo.house.callback.ResultCallbac
     this.activity.detailBean = JSON.parseObject(result, HouseSourceRentDetailBean.class);
     // showDetail runs only for a non-null parse result.
     if (activity.detailBean != null) {
-      activity.showDetail();
+      activity.bindDetail();
     }
   }
 

@@ -24,11 +24,11 @@ class HouseSourceRentCallback2 implements ResultCallback {
     public void onSuccess(String successmsg) {
         Gson gson = new Gson();
         CommonBean commonBean = gson.fromJson(successmsg, new ClientPersonBeanTypeToken(this).getType());
-        activity.clientPersons = commonBean.getData();
-        // With an empty list, no control is revealed and updatePersonViews is not called.
-        if (activity.clientPersons.size() > 0) {
+        activity.personList = commonBean.getData();
+        // With an empty list, no control is revealed and initPersonAdapter is not called.
+        if (activity.personList.size() > 0) {
             String mUserNum = PrefsUtil.getInstance().getString(AppConstants.KEY_USER_NUMBER);
-            for (ClientPersonBean clientPersonBean : activity.clientPersons) {
+            for (ClientPersonBean clientPersonBean : activity.personList) {
                 if (clientPersonBean.getType().equals("维护人")) {
                     if (!TextUtils.isEmpty(clientPersonBean.getUname())) {
                         // jobnum is turned into a string with + "" so it can be compared with the
@@ -51,7 +51,7 @@ class HouseSourceRentCallback2 implements ResultCallback {
                     }
                 }
             }
-            activity.updatePersonViews();
+            activity.initPersonAdapter();
         }
     }
 

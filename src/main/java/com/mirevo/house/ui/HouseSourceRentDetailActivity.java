@@ -58,7 +58,7 @@ public class HouseSourceRentDetailActivity extends BaseActivity {
     TextView tvHsdDkClientName;
     @BindView(R.id.tv_hsd_dk_record)
     TextView tvHsdDkRecord;
-    @BindView(R.id.tv_hsd_dk_date)
+    @BindView(R.id.tv_cd_dk_date)
     TextView tvCdDkDate;
     @BindView(R.id.img_hsd_dk_record)
     ImageView imgHsdDkRecord;
@@ -92,7 +92,7 @@ public class HouseSourceRentDetailActivity extends BaseActivity {
     TextView tvHsdLevel;
     @BindView(R.id.tv_hsd_nav)
     TextView tvHsdNav;
-    @BindView(R.id.img_hsd_image)
+    @BindView(R.id.item_hsd_image)
     ImageView itemHsdImage;
     @BindView(R.id.tv_hsd_photonum)
     TextView tvHsdPhotonum;
@@ -235,7 +235,7 @@ public class HouseSourceRentDetailActivity extends BaseActivity {
         followRequester = new DataHttpClient(HouseSourceRentDetailActivity.this, new HouseSourceRentFollowCallback(this));
         recordRequester = new DataHttpClient(HouseSourceRentDetailActivity.this, new HouseSourceRentFollowListCallback(this));
 
-        operatorRequester = new JsonHttpClient(HouseSourceRentDetailActivity.this, new HouseSourceRentOperatorCallback(this));
+        operatorRequester = new JsonHttpClient(HouseSourceRentDetailActivity.this, new HouseSourceRentCallback2(this));
     }
 
     private void initLayoutManagers() {
@@ -420,7 +420,7 @@ public class HouseSourceRentDetailActivity extends BaseActivity {
                     map.put("jobnum", PrefsUtil.getInstance().getString(AppConstants.KEY_USER_NUMBER));
                     map.put("jobname", PrefsUtil.getInstance().getString(AppConstants.KEY_USER_NAME));
                     map.put("type", shareType + "");
-                    shareRequester.request("https://webapi.example/sharepic/createSharePic", map);
+                    shareRequester.get3("https://webapi.example/sharepic/createSharePic", map);
                 } else {
                     showSharePicDialog();
                 }
@@ -511,13 +511,13 @@ public class HouseSourceRentDetailActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // This only updates the label and icon. detailBean.getHave_key() keeps its old value until
         // the detail is requested again.
-        if (requestCode == keyRequestCode && data != null && data.getStringExtra("status").equals("ok")) {
+        if (requestCode == keyRequestCode && data != null && "ok".equals(data.getStringExtra("status"))) {
             tvHsdKey.setText("有钥匙");
             setDrawableTextStyle(tvHsdKey, R.mipmap.yellow_dot);
         }
         // Same as for the key: have_paperwork in detailBean is not changed here, so the tap check
         // on tv_hsd_add still sees the old value.
-        if (requestCode == paperRequestCode && data != null && data.getStringExtra("status").equals("ok")) {
+        if (requestCode == paperRequestCode && data != null && "ok".equals(data.getStringExtra("status"))) {
             tvHsdAdd.setText("已添加");
             setDrawableTextStyle(tvHsdAdd, R.mipmap.green_dot);
         }
@@ -572,7 +572,7 @@ public class HouseSourceRentDetailActivity extends BaseActivity {
         // Runs on every resume, including the first one, so lists added from the follow and
         // viewing screens show up on return. It needs followUrl, which stays empty until initUrls
         // has run.
-        followRequester.request(followUrl + "?id=" + houseId, null);
+        followRequester.get3(followUrl + "?id=" + houseId, null);
         Map<String, String> map = new HashMap<>();
         map.put("page", "1");
         map.put("house_id", houseId + "");
@@ -580,7 +580,7 @@ public class HouseSourceRentDetailActivity extends BaseActivity {
         // sent as "1" and houseType 3 as "4".
         map.put("house_type", (houseType + 1) + "");
         map.put("type", "3");
-        recordRequester.request("https://erpapi.example/housingresource/secondrentaction/allrecord", map);
+        recordRequester.get3("https://erpapi.example/housingresource/secondrentaction/allrecord", map);
     }
 
 
@@ -618,8 +618,8 @@ public class HouseSourceRentDetailActivity extends BaseActivity {
      * Their callbacks handle the results.
      */
     void requestDetail() {
-        detailRequester.request(detailUrl + "?id=" + houseId, null);
-        operatorRequester.request(operatorUrl + "?id=" + houseId, null);
+        detailRequester.get3(detailUrl + "?id=" + houseId, null);
+        operatorRequester.get2(operatorUrl + "?id=" + houseId, null);
     }
 
     /**

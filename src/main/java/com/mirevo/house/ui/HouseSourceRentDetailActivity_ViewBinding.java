@@ -219,7 +219,7 @@ public class HouseSourceRentDetailActivity_ViewBinding implements Unbinder {
     target.tvPaystyle = Utils.findRequiredViewAsType(source, R.id.tv_paystyle, "field 'tvPaystyle'", TextView.class);
     // This view is a click target only and has no field on the activity. That is why the
     // description names only the method, and why viewRlCdXcAll is the only reference to it.
-    view = Utils.findRequiredView(source, R.id.rl_cd_xc_all, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_title_hsd_share, "method 'onViewClicked'");
     viewRlCdXcAll = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -227,7 +227,7 @@ public class HouseSourceRentDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_hsd_getmore_account, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_hsd_getmore_info, "method 'onViewClicked'");
     viewTvHsdGetmoreAccount = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -235,7 +235,7 @@ public class HouseSourceRentDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.img_hsd_dk_detail, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
     viewImgHsdDkDetail = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -243,7 +243,7 @@ public class HouseSourceRentDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.img_hsd_dk_record_detail, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.img_home, "method 'onViewClicked'");
     viewImgHsdDkRecordDetail = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -12,6 +12,6 @@ class HouseSourceRentDetailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Always calls showMore; the clicked view is not examined.
-        activity.showMore();
+        activity.requestPermissions();
     }
 }

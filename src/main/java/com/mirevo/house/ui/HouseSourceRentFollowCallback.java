@@ -18,7 +18,7 @@ class HouseSourceRentFollowCallback implements ResultCallback {
     HouseSourceFollowDataBean hfb = JSON.parseObject(result, HouseSourceFollowDataBean.class);
     activity.followList = hfb.getFollowinfo();
     if(activity.followList.size()>0){
-      activity.showFollowList();
+      activity.initFollowAdapter();
       activity.tvHsdGetmoreGj.setVisibility(View.VISIBLE);
     }else {
       activity.tvHsdGetmoreGj.setVisibility(View.GONE);

@@ -19,11 +19,11 @@ class HouseSourceRentFollowListCallback implements ResultCallback {
     Gson gson = new Gson();
     CommonBean<HouseSourceFollowBean> commonBean = gson.fromJson(result, new HouseSourceFollowListType(this)
             .getType());
-    activity.lookList = commonBean.getData();
-    if(activity.lookList.size()>0){
+    activity.recordList = commonBean.getData();
+    if(activity.recordList.size()>0){
       activity.rlCdLook.setVisibility(View.VISIBLE);
       activity.tvHsdGetmoreDk.setVisibility(View.VISIBLE);
-      activity.showLookList();
+      activity.bindRecord();
     }else {
       activity.rlCdLook.setVisibility(View.GONE);
       activity.tvHsdGetmoreDk.setVisibility(View.GONE);

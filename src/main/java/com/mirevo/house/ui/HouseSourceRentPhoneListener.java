@@ -15,6 +15,6 @@ class HouseSourceRentPhoneListener implements OnChildClickListener {
     public void onChildClick(View v, int position) {
         // Position indexes personList directly, so that list must match the adapter's rows or
         // get() throws.
-        activity.callPhone(activity.personList.get(position).getPhone());
+        activity.dialPhone(activity.personList.get(position).getPhone());
     }
 }

@@ -19,11 +19,11 @@ class HouseSourceRentShareCallback implements ResultCallback {
     // Loading is dismissed before parsing, so the spinner is already gone if the reply can't be
     // read.
     activity.dismissLoading();
-    activity.shareDetailBean = JSON.parseObject(data, ShareDetailBean.class);
+    activity.shareDetail = JSON.parseObject(data, ShareDetailBean.class);
     // The share sheet opens only when the reply parsed to a bean; the field is overwritten either
     // way.
-    if (null != activity.shareDetailBean) {
-      activity.showShare();
+    if (null != activity.shareDetail) {
+      activity.showSharePicDialog();
     }
   }
 

@@ -19,7 +19,7 @@ class HouseSourceRentShareListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.callPhoneDialog.dismiss();
+        activity.phoneDialog.dismiss();
         AppUtils.callPhone(url,activity);
     }
 }

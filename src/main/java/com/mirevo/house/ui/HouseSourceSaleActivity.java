@@ -160,7 +160,7 @@ public class HouseSourceSaleActivity extends BaseActivity {
         // The popup is built on the first click and reused after that. typeIndex and conditions
         // are passed only at that point.
         if (typeDialog == null) {
-            typeDialog = new ConditionPopup2(this, conditions, typeIndex, new TypeDialogCallback(this));
+            typeDialog = new ConditionPopup2(this, conditions, typeIndex, new HouseSourceSaleTypePickListener(this));
         }
         typeDialog.showAtView(tvHsType);
     }
@@ -169,9 +169,9 @@ public class HouseSourceSaleActivity extends BaseActivity {
      * Reads mFragments and tabTitles from the activity when asked. Both must be filled before the
      * adapter is set on the pager.
      */
-    private class TabPagerAdapter extends androidx.fragment.app.v {
+    private class TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
-        public TabPagerAdapter(androidx.fragment.app.l fm) {
+        public TabPagerAdapter(androidx.fragment.app.FragmentManager fm) {
             super(fm);
         }
 
@@ -179,7 +179,7 @@ public class HouseSourceSaleActivity extends BaseActivity {
          * Returns the page at this position straight from mFragments.
          */
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return mFragments.get(position);
         }
 

@@ -15,7 +15,7 @@ class HouseSourceShareCallback implements ResultCallback {
     @Override
     public void onSuccess(String result) {
         // Hidden on both outcomes.
-        activity.hideLoading();
+        activity.dismissLoading();
         activity.shareDetail = JSON.parseObject(result,ShareDetailBean.class);
         // The parsed detail is kept on the activity, and the share dialog opens only when parsing
         // gave a non-null result.
@@ -26,7 +26,7 @@ class HouseSourceShareCallback implements ResultCallback {
 
     @Override
     public void onFailure(String error) {
-        activity.hideLoading();
+        activity.dismissLoading();
         ToastUtils.showToast(error);
     }
 }

@@ -24,7 +24,7 @@ import java.util.Map;
  * Lists the unit types of one house. The house is chosen by the "id" extra.
  */
 public class HouseTypeActivity extends BaseActivity {
-    @BindView(R.id.my_recycler_view)
+    @BindView(R.id.type_recycleView)
     XRecyclerView mRecyclerView;
     HouseTypeAdapter adapter;
     List<HouseTypeBean> houseTypes = new ArrayList<>();
@@ -48,7 +48,7 @@ public class HouseTypeActivity extends BaseActivity {
 
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManagerWrapper(this);
-        layoutManager.k(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
         DividerItemDecoration mDivider = new DividerItemDecoration(this, 0, 1, getResources().getColor(R.color.line_gray_more), true, true);
         mRecyclerView.addItemDecoration(mDivider);
@@ -76,7 +76,7 @@ public class HouseTypeActivity extends BaseActivity {
      */
     void parseHouseTypes(String data) {
         Gson gson = new Gson();
-        CommonBean<HouseTypeBean> houseTypeBeans = gson.fromJson(data, new HouseTypeListToken(this).getType());
+        CommonBean<HouseTypeBean> houseTypeBeans = gson.fromJson(data, new HouseTypeTypeToken(this).getType());
         houseTypes = houseTypeBeans.getData();
 
         adapter = new HouseTypeAdapter(houseTypes, this, new HouseTypeItemClickListener(this));

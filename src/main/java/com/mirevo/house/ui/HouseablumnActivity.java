@@ -63,7 +63,7 @@ public class HouseablumnActivity extends BaseActivity {
     }
 
     final void onAlbumsLoaded(String json) {
-        CommonBean<List<HouseAlbumBean>> commons = new Gson().fromJson(json, new HouseAlbumTypeToken3(this)
+        CommonBean<HouseAlbumBean> commons = new Gson().fromJson(json, new HouseAlbumTypeToken3(this)
                 .getType());
         albums = commons.getData();
         // The 2 passed to the adapter matches the grid's span count.

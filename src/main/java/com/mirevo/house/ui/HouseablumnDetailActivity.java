@@ -68,7 +68,7 @@ public class HouseablumnDetailActivity extends BaseActivity {
     }
 
     final void onImagesLoaded(String json) {
-        CommonBean<List<HouseAlbumBean>> commons = new Gson().fromJson(json,new HouseAlbumDetailListType(this)
+        CommonBean<HouseAlbumBean> commons = new Gson().fromJson(json,new HouseAlbumDetailListType(this)
                 .getType());
         albums = commons.getData();
         // A null or empty data list adds no URLs, but the adapter is still built with it.

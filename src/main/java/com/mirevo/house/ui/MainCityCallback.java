@@ -17,8 +17,8 @@ class MainCityCallback implements ResultCallback {
   public void onSuccess(String response) {
     CityBean bean = JSON.parseObject(response,CityBean.class);
     if(bean!=null){
-      PrefsUtil.getInstance().putInt2(AppConstants.CURRENT_CITY_ID,bean.getId());
-      PrefsUtil.getInstance().putInt2(AppConstants.CURRENT_PROVINCE_ID, bean.getProvince_id());
+      PrefsUtil.getInstance().putInt2(AppConstants.KEY_CURRENT_CITY_ID,bean.getId());
+      PrefsUtil.getInstance().putInt2(AppConstants.KEY_CURRENT_PROVINCE_ID, bean.getProvince_id());
 
     }
   }

@@ -29,10 +29,10 @@ class MainTabSelectListener implements OnTabSelectListener {
         if (position == 2) {
             switch (type) {
                 case "25":
-                    activity.clientFragment.onTabSelected();
+                    activity.clientFragment.refresh();
                     break;
                 case "23":
-                    activity.clientZygwFragment.onTabSelected();
+                    activity.clientZygwFragment.refresh();
                     break;
                 default:
                     break;

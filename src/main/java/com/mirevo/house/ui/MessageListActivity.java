@@ -261,7 +261,7 @@ public class MessageListActivity extends BaseActivity {
      */
     public List<TFragment> addFragments(List<TFragment> fragments) {
         androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.a();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Entry i of the result always corresponds to entry i of the input.
         List<TFragment> result = new ArrayList<>(fragments.size());
         boolean commit = false;
@@ -269,9 +269,9 @@ public class MessageListActivity extends BaseActivity {
             TFragment fragment = fragments.get(i);
             int containerId = fragment.getContainerId();
             // A fragment already in this container is kept and returned instead of the new one.
-            TFragment fragmentInManager = (TFragment) fragmentManager.a(containerId);
+            TFragment fragmentInManager = (TFragment) fragmentManager.findFragmentById(containerId);
             if (fragmentInManager == null) {
-                transaction.a(containerId, fragment);
+                transaction.add(containerId, fragment);
                 result.add(i, fragment);
                 commit = true;
             } else {
@@ -281,7 +281,7 @@ public class MessageListActivity extends BaseActivity {
         // Commits only when at least one new fragment was queued.
         if (commit) {
             try {
-                transaction.b();
+                transaction.commit();
             } catch (Exception e) {
             }
         }

@@ -19,7 +19,7 @@ import com.mirevo.house.ue.adapter.NewHouseCustomerAdapter;
 import com.mirevo.house.utils.AppConstants;
 import com.mirevo.house.utils.AppUtils;
 import com.mirevo.house.utils.LinearLayoutManagerWrapper;
-import com.mirevo.house.utils.RecyclerViewDivider;
+import com.mirevo.house.utils.DividerItemDecoration;
 import com.mirevo.house.utils.TitleBarUtils;
 import com.mirevo.house.utils.ToastUtils;
 import com.mirevo.house.view.DrawableCenterTextView;
@@ -75,10 +75,10 @@ public class NewHouseCustomerActivity extends BaseActivity {
     int refreshState;
 
     private void loadFilters(){
-        priceRequest.get("http://erpapi.realty.example/menucate/38", null);
-        areaRequest.get("http://erpapi.realty.example/menucate/40", null);
-        typeRequest.get("http://erpapi.realty.example/secondcustomer/GetIntervalTypeList?type=3", null);
-        levelRequest.get("http://erpapi.realty.example/secondcustomer/GetIntervalTypeList?type=6", null);
+        priceRequest.get3("http://erpapi.realty.example/menucate/38", null);
+        areaRequest.get3("http://erpapi.realty.example/menucate/40", null);
+        typeRequest.get2("http://erpapi.realty.example/secondcustomer/GetIntervalTypeList?type=3", null);
+        levelRequest.get2("http://erpapi.realty.example/secondcustomer/GetIntervalTypeList?type=6", null);
     }
 
     private void initRequests(){
@@ -94,7 +94,7 @@ public class NewHouseCustomerActivity extends BaseActivity {
         linearLayout.setOrientation(OrientationHelper.VERTICAL);
         mRecyclerView.setLayoutManager(linearLayout);
 
-        mRecyclerView.addItemDecoration(new RecyclerViewDivider(this,LinearLayoutManager.HORIZONTAL,1, getResources().getColor(R.color.border_gary),true,true));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this,LinearLayoutManager.HORIZONTAL,1, getResources().getColor(R.color.border_gary),true,true));
         mRecyclerView.setLoadingMoreProgressStyle(7);
         adapter =  new NewHouseCustomerAdapter(customers,NewHouseCustomerActivity.this, new NewHouseCustomerItemClickListener(this),houseName);
         mRecyclerView.setAdapter(adapter);
@@ -116,7 +116,7 @@ public class NewHouseCustomerActivity extends BaseActivity {
         if(priceIndex > 0)
             params.put("price",""+prices.get(priceIndex).getId());
 
-        customerRequest.get("http://erpapi.realty.example/customer",params);
+        customerRequest.get3("http://erpapi.realty.example/customer",params);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class NewHouseCustomerActivity extends BaseActivity {
 
     public void refreshList(){
         page = 1;
-        refreshState = AppConstants.STATE_REFRESH;
+        refreshState = AppConstants.TYPE_2;
         if(adapter!=null)
             adapter.notifyDataSetChanged();
         customers.clear();
@@ -140,7 +140,7 @@ public class NewHouseCustomerActivity extends BaseActivity {
         houseId = getIntent().getIntExtra("house_id",0);
         houseName = getIntent().getStringExtra("housename");
 
-        refreshState = AppConstants.STATE_INIT;
+        refreshState = AppConstants.TYPE_1;
         initRecyclerView();
         initRequests();
         loadFilters();
@@ -201,13 +201,13 @@ public class NewHouseCustomerActivity extends BaseActivity {
         customers.addAll(lists);
         AppUtils.logLong("CustomerBean lists:"+lists.size()+" "+customers.size());
 
-        if(refreshState == AppConstants.STATE_INIT){
+        if(refreshState == AppConstants.TYPE_1){
             pageSize = lists.size();
             adapter.notifyDataSetChanged();
-        }else if(refreshState == AppConstants.STATE_REFRESH) { // 下拉刷新数据
+        }else if(refreshState == AppConstants.TYPE_2) { // 下拉刷新数据
             mRecyclerView.refreshComplete();
             adapter.notifyDataSetChanged();
-        } else if (refreshState == AppConstants.STATE_LOAD_MORE) { // 加载更多
+        } else if (refreshState == AppConstants.TYPE_3) { // 加载更多
             mRecyclerView.loadMoreComplete();
             if (lists.size() < pageSize) {
                 ToastUtils.showToast("没有更多了....");

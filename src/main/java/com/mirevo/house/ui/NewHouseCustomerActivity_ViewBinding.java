@@ -28,15 +28,15 @@ public class NewHouseCustomerActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.ll_filter_first, "field 'lyCustomerPrice' and method 'onViewClicked'");
         target.lyCustomerPrice = Utils.castView(view, R.id.ll_filter_first, "field 'lyCustomerPrice'", DrawableCenterTextView.class);
         priceView=view;
-        view.setOnClickListener(new NewHouseCustomerPriceClickListener(this, target));
+        view.setOnClickListener(new NewHouseCustomerClickListener2(this, target));
         view = Utils.findRequiredView(source, R.id.ll_filter_second, "field 'lyCustomerSquare' and method 'onViewClicked'");
         target.lyCustomerSquare = Utils.castView(view, R.id.ll_filter_second, "field 'lyCustomerSquare'", DrawableCenterTextView.class);
         squareView=view;
-        view.setOnClickListener(new NewHouseCustomerSquareClickListener(this, target));
+        view.setOnClickListener(new NewHouseCustomerClickListener22(this, target));
         view = Utils.findRequiredView(source, R.id.ll_sindex_fourth, "field 'lyCustomerLevel' and method 'onViewClicked'");
         target.lyCustomerLevel = Utils.castView(view, R.id.ll_sindex_fourth, "field 'lyCustomerLevel'", DrawableCenterTextView.class);
         levelView=view;
-        view.setOnClickListener(new NewHouseCustomerLevelClickListener(this, target));
+        view.setOnClickListener(new NewHouseCustomerClickListener3(this, target));
 
         target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.customerlist, "field 'mRecyclerView'", XRecyclerView.class);
     }

@@ -20,7 +20,7 @@ class NewHouseCustomerPriceCallback implements ResultCallback {
         // the generic type.
         List<ConditionTypeBean> beanList = ((CommonBean<ConditionTypeBean>) new Gson()
                 .fromJson(response,
-                        new ConditionTypeTypeToken4(NewHouseCustomerPriceCallback.this)
+                        new ConditionTypeToken4(NewHouseCustomerPriceCallback.this)
                                 .getType()
                 ))
                 .getData();

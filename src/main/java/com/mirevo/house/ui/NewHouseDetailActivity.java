@@ -83,7 +83,7 @@ public class NewHouseDetailActivity extends BaseActivity {
     TextView tvNhdWtbh;
     @BindView(R.id.rl_nhd_keyuan)
     RelativeLayout rlNhdKeyuan;
-    @BindView(R.id.imgRL)
+    @BindView(R.id.img_rl)
     RelativeLayout imgRL;
     @BindView(R.id.img_nhd_back)
     ImageView imgNhdBack;
@@ -97,7 +97,7 @@ public class NewHouseDetailActivity extends BaseActivity {
     TextView tvNhdAddress;
     @BindView(R.id.tv_nhd_nav)
     TextView tvNhdNav;
-    @BindView(R.id.tv_nhd_kyNum)
+    @BindView(R.id.tv_nhd_ky_num)
     TextView tvNhdKyNum;
     @BindView(R.id.tv_nhd_wyfy)
     TextView tvNhdWyfy;
@@ -110,7 +110,7 @@ public class NewHouseDetailActivity extends BaseActivity {
 
     @BindView(R.id.list_nhd_dt)
     ScrollRecyclerView listNhdDt;
-    @BindView(R.id.mainLy)
+    @BindView(R.id.main_ly)
     LinearLayout mainLy;
 
     @BindView(R.id.tv_title_nhd_basic)
@@ -128,14 +128,14 @@ public class NewHouseDetailActivity extends BaseActivity {
     @BindView(R.id.tv_title_nhd_xc)
     TextView tvTitleNhdXc;
 
-    @BindView(R.id.share_nhd_tv)
+    @BindView(R.id.share_tv)
     TextView shareTv;
 
-    @BindView(R.id.rl_nhd_type)
+    @BindView(R.id.type_rl)
     RelativeLayout typeRL;
-    @BindView(R.id.rl_nhd_photo)
+    @BindView(R.id.photo_rl)
     RelativeLayout photoRL;
-    @BindView(R.id.rl_nhd_dt)
+    @BindView(R.id.dy_rl)
     RelativeLayout dyRL;
 
     HouseTypeHsAdapter typeAdapter;
@@ -160,23 +160,23 @@ public class NewHouseDetailActivity extends BaseActivity {
     private void updateHouseBase() {
         Map<String, String> params = new HashMap<String, String>();
         params.put("id", "" + houseId);
-        updateRequest.get("http://erpapi.realty.example/house/UpdateHouseBase", params);
+        updateRequest.get3("http://erpapi.realty.example/house/UpdateHouseBase", params);
     }
 
     private void initRequests() {
         updateRequest = new DataHttpClient(this, new NewHouseDetailCallback(this));
         shareRequest = new DataHttpClient(this, new NewHouseShareCallback(this));
-        typeRequest = new JsonHttpClient(this, new NewHouseTypeCallback(this));
+        typeRequest = new JsonHttpClient(this, new NewHouseDetailCallback2(this));
         photoRequest = new JsonHttpClient(this, new NewHouseDetailFollowCallback(this));
-        recordRequest = new DataHttpClient(this, new NewHouseRecordCallback(this));
+        recordRequest = new DataHttpClient(this, new NewHouseDetailCallback3(this));
 
         Map<String, String> params = new HashMap<String, String>();
         params.put("house_id", "" + houseId);
-        typeRequest.get("http://erpapi.realty.example/house/housetypeapp", params);//获取户型信息
-        photoRequest.get("http://erpapi.realty.example/house/GetHousePhotos", params);//获取楼盘相册
+        typeRequest.get2("http://erpapi.realty.example/house/housetypeapp", params);//获取户型信息
+        photoRequest.get2("http://erpapi.realty.example/house/GetHousePhotos", params);//获取楼盘相册
         Map<String, String> params2 = new HashMap<String, String>();
         params2.put("id", "" + houseId);
-        recordRequest.get("http://erpapi.realty.example/house/GetHouseRecordList", params2);//获取楼盘的跟进动态
+        recordRequest.get3("http://erpapi.realty.example/house/GetHouseRecordList", params2);//获取楼盘的跟进动态
     }
 
 
@@ -232,7 +232,7 @@ public class NewHouseDetailActivity extends BaseActivity {
 
     }
 
-    @OnClick({R.id.img_nhd_back, R.id.img_nhd_home, R.id.tv_nhd_checkmore_info, R.id.tv_title_nhd_hx_more, R.id.tv_title_nhd_lp_more, R.id.tv_title_nhd_xc_more, R.id.rl_nhd_keyuan, R.id.imgRL, R.id.tv_nhd_nav, R.id.share_nhd_tv})
+    @OnClick({R.id.img_nhd_back, R.id.img_nhd_home, R.id.tv_nhd_checkmore_info, R.id.tv_title_nhd_hx_more, R.id.tv_title_nhd_lp_more, R.id.tv_title_nhd_xc_more, R.id.rl_nhd_keyuan, R.id.img_rl, R.id.tv_nhd_nav, R.id.share_tv})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_nhd_back:
@@ -253,14 +253,14 @@ public class NewHouseDetailActivity extends BaseActivity {
             case R.id.rl_nhd_keyuan:
                 startActivity(new Intent(getApplicationContext(), NewHouseCustomerActivity.class).putExtra("house_id", houseId).putExtra("housename", houseBean.getTitle()));
                 break;
-            case R.id.imgRL:
+            case R.id.img_rl:
             case R.id.tv_title_nhd_xc_more:
                 startActivity(new Intent(getApplicationContext(), HouseablumnActivity.class).putExtra("id", houseId));
                 break;
             case R.id.tv_nhd_nav:
                 showMap();
                 break;
-            case R.id.share_nhd_tv:
+            case R.id.share_tv:
                 if (shareDetail == null) {
                     showLoading(true, "正在获取分享内容...");
                     Map<String, String> params = new HashMap<String, String>();
@@ -268,7 +268,7 @@ public class NewHouseDetailActivity extends BaseActivity {
                     params.put("type", "" + 9);
                     params.put("jobnum", PrefsUtil.getInstance().getString(AppConstants.KEY_USER_NUMBER));
                     params.put("jobname", PrefsUtil.getInstance().getString(AppConstants.KEY_USER_NAME));
-                    shareRequest.get("https://webapi.realty.example/sharepic/createSharePic", params);
+                    shareRequest.get3("https://webapi.realty.example/sharepic/createSharePic", params);
                 } else {
                     showShareDialog();
                 }
@@ -302,7 +302,7 @@ public class NewHouseDetailActivity extends BaseActivity {
     }
 
     final void showShareDialog() {
-        shareDialog = new ImagePreviewDialog(this, shareDetail.getUrl(), new NewHouseShareDialogListener(this));
+        shareDialog = new ImagePreviewDialog(this, shareDetail.getUrl(), new NewHouseDetailClickListener2(this));
         shareDialog.show();
     }
 
@@ -322,7 +322,7 @@ public class NewHouseDetailActivity extends BaseActivity {
 
     final void onAlbumsLoaded(String info) {
         Gson gson = new Gson();
-        Type type = new NewHouseAlbumListType(this).getType();
+        Type type = new HouseAlbumTypeToken2(this).getType();
         CommonBean<HouseAlbumBean> results = gson.fromJson(info, type);
         albums = results.getData();
         if (albums.size() == 0) {

@@ -24,7 +24,7 @@ class NewHouseDetailPermissionListener implements PermissionListener {
     public void permissionGranted(String[] permissions) {
         // The share view is captured first, while its dialog is still showing, and only then
         // dismissed.
-        AppUtils.saveViewAsImage(activity.shareDialog.shareView, activity.getApplicationContext());
+        AppUtils.saveViewAsImage(activity.shareDialog.image, activity.getApplicationContext());
         activity.shareDialog.dismiss();
     }
 }

@@ -69,20 +69,21 @@ public class PreviewPicActivity extends BaseActivity {
     }
 
     public class ZoomImageLoader extends ImageLoader {
+        final PreviewPicActivity activity = PreviewPicActivity.this;
 
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
             // FIT_CENTER scales the whole image into the view without cropping.
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             RequestOptions requestOptions = new RequestOptions()
-                    .b(2131624044)
-                    .a(2131230925)
-                    .e();
+                    .placeholder(2131624044)
+                    .error(2131230925)
+                    .dontAnimate();
             RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(path).apply(requestOptions);
 
             // The listener is bound to this same imageView; into() comes last because it starts
             // the load.
-            requestBuilder.b(new PhotoViewReadyListener(this, imageView)).into(imageView);
+            requestBuilder.listener(new PhotoViewReadyListener(this, imageView)).into(imageView);
 
         }
     }

@@ -17,8 +17,8 @@ class RentDetailPermissionListener implements PermissionListener {
    */
   @Override
   public void permissionGranted(String[] permissions) {
-    AppUtils.saveViewAsImage(activity.dialog.imageView, activity.getApplicationContext());
-    activity.dialog.dismiss();
+    AppUtils.saveViewAsImage(activity.sharePicDialog.image, activity.getApplicationContext());
+    activity.sharePicDialog.dismiss();
   }
 
   /**

@@ -2,7 +2,6 @@ package com.mirevo.house.ui;
 
 import android.content.Intent;
 import android.os.Handler;
-import android.os.Message;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -47,26 +46,6 @@ public class SearchActivity extends BaseActivity {
     }
 
     Handler mHandler = new SearchClearHandler(this);
-
-    /**
-     * This is a static nested class, so it holds no implicit reference to the activity. The
-     * activity reaches it through handleMessageByRef.
-     */
-    public static class SearchClearHandler extends BaseWeakReferenceHandler<SearchActivity> {
-        public SearchClearHandler(SearchActivity target) {
-            super(target);
-        }
-
-        @Override
-        protected void handleMessageByRef(SearchActivity activity, Message msg) {
-            AppUtils.logLong("label size=" + activity.searchDbs.size());
-            // The labels are emptied first and then reloaded from the database, which the clear
-            // button has just wiped for this searchType.
-            activity.labelsView.setLabels(new ArrayList<String>());
-            activity.refreshHistoryLabels();
-
-        }
-    }
 
     void refreshHistoryLabels(){
         // History rows are filtered by searchType, so each type keeps its own list. An empty

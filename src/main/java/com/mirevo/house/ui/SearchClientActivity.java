@@ -30,7 +30,7 @@ import com.mirevo.house.ue.adapter.SecondClientAdapter;
 import com.mirevo.house.utils.AppConstants;
 import com.mirevo.house.utils.AppUtils;
 import com.mirevo.house.utils.LinearLayoutManagerWrapper;
-import com.mirevo.house.utils.ListDividerDecoration;
+import com.mirevo.house.utils.DividerItemDecoration;
 import com.mirevo.house.utils.TitleBarUtils;
 import com.mirevo.house.utils.ToastUtils;
 import com.google.gson.Gson;
@@ -100,38 +100,11 @@ public class SearchClientActivity extends BaseActivity {
     ConfirmDialog dialog;
 
     private void initRequests() {
-        // On failure, only the spinner that matches loadState is stopped. A refresh spinner is
-        // stopped only once the adapter exists.
-        customerRequest = new DataHttpClient(this, new ResultCallback() {
-            @Override
-            public void onFailure(String response) {
-                ToastUtils.showToast(response);
-                if (loadState == AppConstants.TYPE_2 &&
-                        adapter != null)
-                    searchListview.refreshComplete();
-                else if (loadState == AppConstants.TYPE_3)
-                    searchListview.loadMoreComplete();
-            }
-
-            @Override
-            public void onSuccess(String response) {
-                AppUtils.logLong("get client data..." + response);
-                onDataLoaded(response);
-            }
-        });
+        // On failure the message is shown, and a refresh spinner is stopped.
+        customerRequest = new DataHttpClient(this, new SearchClientCallback(this));
 
         // Any success from this request reloads the list from page 1.
-        secondHandRequest = new DataHttpClient(this, new ResultCallback() {
-            @Override
-            public void onFailure(String response) {
-                ToastUtils.showToast(response);
-            }
-
-            @Override
-            public void onSuccess(String response) {
-                refreshList();
-            }
-        });
+        secondHandRequest = new DataHttpClient(this, new SearchClientClaimListener(this));
     }
 
     /**
@@ -149,9 +122,9 @@ public class SearchClientActivity extends BaseActivity {
 
     private void initRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManagerWrapper(this);
-        manager.k(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         searchListview.setLayoutManager(manager);
-        searchListview.addItemDecoration(new ListDividerDecoration(this,
+        searchListview.addItemDecoration(new DividerItemDecoration(this,
                 0, 1, getResources().getColor(R.color.gray_line), true, true));
         searchListview.setLoadingMoreProgressStyle(7);
         // The adapter holds the clients list itself, so clearing or appending to clients changes
@@ -169,26 +142,6 @@ public class SearchClientActivity extends BaseActivity {
     }
 
     Handler mHandler = new SearchClientHandler(this);
-
-    /**
-     * This is a static nested class, so it holds no implicit reference to the activity. Messages
-     * reach the activity through handleMessageByRef.
-     */
-    static class SearchClientHandler extends BaseWeakReferenceHandler<SearchClientActivity> {
-        public SearchClientHandler(SearchClientActivity target) {
-            super(target);
-        }
-
-        @Override
-        protected void handleMessageByRef(SearchClientActivity activity, Message msg) {
-            AppUtils.logLong("label size=" + activity.searchHistory.size());
-            // The labels are emptied first and then reloaded from the database, which the clear
-            // button has just wiped.
-            activity.labelsView.setLabels(new ArrayList<String>());
-            activity.refreshHistoryLabels();
-
-        }
-    }
 
     void refreshHistoryLabels() {
         // This screen's history rows are stored under ALT_TYPE_3. When there are none, the clear
@@ -257,25 +210,9 @@ public class SearchClientActivity extends BaseActivity {
         if (type.equals("look")) {
             showSearchResults("");
         }
-        labelsView.setOnLabelClickListener(new LabelsView.OnLabelClickListener() {
-            @Override
-            public void onLabelClick(TextView label, Object data, int position) {
-                showSearchResults(data.toString());
-            }
-        });
+        labelsView.setOnLabelClickListener(new SearchClientLabelClickListener(this));
 
-        editText.setOnKeyListener(new View.OnKeyListener() {
-            @Override
-            public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // Enter searches and consumes the key. Other keys pass through to the EditText.
-                if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                    //处理事件
-                    showSearchResults(editText.getText().toString().trim());
-                    return true;
-                }
-                return false;
-            }
-        });
+        editText.setOnKeyListener(new SearchClientKeyListener(this));
     }
 
     @Override
@@ -287,20 +224,13 @@ public class SearchClientActivity extends BaseActivity {
     }
 
     /**
-     * Confirming returns the chosen client as the Serializable extra "bean" with result code 229
-     * and then closes the screen. pos must still index clients when the user confirms.
+     * Confirming returns the chosen client's "id" and "name" with result code 10003 and then
+     * closes the screen. pos must still index clients when the user confirms.
      */
     final void showSelectDialog(int pos) {
         dialog = new ConfirmDialog(this, "提示", "确认选择 " +
                 clients.get(pos).getCustomer_name() + "吗？", "确定",
-                (dialog, which) -> {
-                    Intent intent = new Intent();
-                    Bundle bundle = new Bundle();
-                    bundle.putSerializable("bean", clients.get(pos));
-                    intent.putExtras(bundle);
-                    SearchClientActivity.this.setResult(229, intent);
-                    SearchClientActivity.this.finish();
-                });
+                new SearchClientSelectClick(this, pos));
 
         dialog.show();
     }
@@ -312,29 +242,21 @@ public class SearchClientActivity extends BaseActivity {
             ToastUtils.showToast("暂无可拨打的电话");
             return;
         }
-        // ACTION_DIAL opens the dialer with the number filled in and does not place the call, so
-        // no call permission is needed.
+        // Confirming closes the dialog and dials through AppUtils.callPhone.
         dialog = new ConfirmDialog(this,
                 "拨打", number,
-                "拨打", (dialog, which) -> {
-            dialog.dismiss();
-            Intent intent = new Intent();
-            intent.setAction("android.intent.action.DIAL");
-            String dialNumber = "tel:" + number;
-            intent.setData(Uri.parse(dialNumber));
-            startActivity(intent);
-        });
+                "拨打", new SearchClientDismissClickListener(this, number));
         dialog.show();
     }
 
     //索取客源事件  公海客源认领
     final void showClaimDialog(int pos) {
-        // Confirmation is handled by ClaimClientClickListener with the same pos.
+        // Confirmation is handled by SearchClientSealinkClick with the same pos.
         dialog = new ConfirmDialog(this,
                 "认领公海客源",
                 "认领后，该客源将归属于你，确认认领 " +
                         clients.get(pos).getCustomer_name() + " 吗？",
-                "确认", new ClaimClientClickListener(this, pos));
+                "确认", new SearchClientSealinkClick(this, pos));
 
         dialog.show();
     }
@@ -354,6 +276,7 @@ public class SearchClientActivity extends BaseActivity {
             customerRequest.get3("http://erpapi.example/secondcustomer/GetSecongHandHousingS", map);
         } else {
             map.put("name_num", name);
+            map.put("page", page + "");
             map.put("type", (houseType == 0 ? 2 : 1) + "");
             customerRequest.get3("http://erpapi.example/customer/sea", map);
         }

@@ -19,10 +19,10 @@ class SearchClientItemClickListener2 implements OnItemClickListener {
     @Override
     public void onItemClick(View view, int position) {
         switch (view.getId()) {
-            case R.id.iv_customer_call:
+            case R.id.img_item_call_cs:
                 activity.callCustomer(position);
                 break;
-            case R.id.tv_client_follow:
+            case R.id.btn_item_cs:
                 // clientType 1 opens the follow-up screen. clientType 2 opens the claim dialog.
                 // Any other value does nothing.
                 if (activity.clientType == 1) {

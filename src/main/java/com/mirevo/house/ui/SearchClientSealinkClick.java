@@ -18,7 +18,7 @@ class SearchClientSealinkClick implements View.OnClickListener {
   public void onClick(View view) {
     Map<String,String> keys=new HashMap<String,String>();
     keys.put("id",activity.clients.get(position).getId()+"");
-    activity.secondHandRequest.sendRequest("http://api.house.example/customer/sealink",keys );
+    activity.secondHandRequest.post3("http://api.house.example/customer/sealink",keys );
     activity.dialog.dismiss();
   }
 }

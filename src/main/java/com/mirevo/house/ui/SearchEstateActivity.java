@@ -74,7 +74,7 @@ public class SearchEstateActivity extends BaseActivity {
     ConfirmDialog dialog;
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return R.layout.activity_search_room;
 
     }
@@ -98,7 +98,7 @@ public class SearchEstateActivity extends BaseActivity {
 
     private void initRecyclerView(){
         final LinearLayoutManager layoutManager = new LinearLayoutManagerWrapper(this);
-        layoutManager.k(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         searchListview.setLayoutManager(layoutManager);
         searchListview.addItemDecoration(new DividerItemDecoration(this, 0, 1,getResources().getColor(R.color.textColorGrey),true,true));
         searchListview.setLoadingMoreProgressStyle(7);

@@ -63,7 +63,7 @@ public class SearchEstateByAddActivity extends BaseActivity {
      * This screen shares activity_search_room with the other search screens.
      */
     @Override
-    public int b() {
+    public int getLayoutId() {
         return R.layout.activity_search_room;
 
     }
@@ -114,7 +114,7 @@ public class SearchEstateByAddActivity extends BaseActivity {
 
     private void initRecyclerView(){
         final LinearLayoutManager layoutManager = new LinearLayoutManagerWrapper(this);
-        layoutManager.k(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         searchListview.setLayoutManager(layoutManager);
         searchListview.addItemDecoration(new DividerItemDecoration(this, 0, 1,getResources().getColor(R.color.textColorGrey),true,true));
         searchListview.setLoadingMoreProgressStyle(7);

@@ -68,7 +68,7 @@ public class SearchNewHouseActivity extends BaseActivity {
     int requestCode = 101;
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return R.layout.activity_search_room;
     }
 
@@ -89,7 +89,7 @@ public class SearchNewHouseActivity extends BaseActivity {
 
     private void initRecyclerView() {
         final LinearLayoutManager layoutManager = new LinearLayoutManagerWrapper(this);
-        layoutManager.k(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         searchListview.setLayoutManager(layoutManager);
         searchListview.addItemDecoration(new DividerItemDecoration(this, 0, 1, getResources().getColor(R.color.textColorGrey), true, true));
         searchListview.setLoadingMoreProgressStyle(7);

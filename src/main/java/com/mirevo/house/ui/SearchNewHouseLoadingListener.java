@@ -17,13 +17,13 @@ class SearchNewHouseLoadingListener implements XRecyclerView.LoadingListener {
         Log.i("tag", "refresh!!!!!!!!!!!!!");
         // loadMode is set before each load call, so the load knows whether it is a refresh or an
         // append.
-        this.activity.loadMode = AppConstants.LOAD_MODE_REFRESH;
+        this.activity.loadMode = AppConstants.TYPE_2;
         this.activity.resetAndLoad();
     }
 
     @Override
     public void onLoadMore() {
-        this.activity.loadMode = AppConstants.LOAD_MODE_MORE;
+        this.activity.loadMode = AppConstants.TYPE_3;
         SearchNewHouseActivity searchNewHouseActivity = this.activity;
         // The page advances before loadPage, so the request asks for the next page.
         searchNewHouseActivity.page++;

@@ -132,22 +132,23 @@ public class SearchSecondActivity extends BaseActivity{
 
         typeSp.setOnSpinnerItemSelectedListener(new SearchSecondSpinnerListener(this));
 
-        labelsView.setOnLabelClickListener(new SearchSecondLabelClickListener(this));
+        labelsView.setOnLabelClickListener(new SearchLabelClickListener2(this));
 
-        editText.setOnKeyListener(new SearchSecondKeyListener(this));
+        editText.setOnKeyListener(new SearchKeyListener3(this));
     }
 
     private void initApi(){
-        api=new JsonHttpClient(this,new SearchSecondApiCallback(this));
+        api=new JsonHttpClient(this,new SearchSecondCallback(this));
     }
 
     final void loadHouseList(){
         Map<String,String> params=new HashMap<>();
         params.put("type",typeNames.get(typeIndex));
         params.put("estate_name",keyword);
+        params.put("page",page+"");
 
         // clientType 2 selects the sell list; every other value, including 0, selects the rent
-        // list. Only type and estate_name are sent, with no page parameter.
+        // list. type, estate_name and page are sent.
         String url= clientType==2?"http://erpapi.housing.example/secondcustomer/GetSellHouseList":"http://erpapi.housing.example/secondcustomer/GetRentHouseList";
         api.get2(url,params);
     }
@@ -162,9 +163,9 @@ public class SearchSecondActivity extends BaseActivity{
 
         // The adapter is given houseList itself. The list is only cleared and appended to
         // afterwards, never reassigned.
-        adapter=new SecondHouseAdapter(houseList,this,new SearchSecondAdapterClickListener(this));
+        adapter=new SecondHouseAdapter(houseList,this,new SearchSecondItemClickListener(this));
         searchListview.setAdapter(adapter);
-        searchListview.setLoadingListener(new SearchSecondLoadListener(this));
+        searchListview.setLoadingListener(new SearchSecondLoadingListener(this));
     }
 
     void loadHistory(){
@@ -194,7 +195,7 @@ public class SearchSecondActivity extends BaseActivity{
 
         confirmDialog = new ConfirmDialog(this, "提示",
                 "确认选择 "+ houseList.get(pos).getHouse_name()+"吗？",
-                "确定", new SearchSecondConfirmListener(this,pos));
+                "确定", new SearchResultClickListener(this,pos));
         confirmDialog.show();
     }
 
@@ -216,7 +217,7 @@ public class SearchSecondActivity extends BaseActivity{
     void handleResponse(String response){
         // Expects the response to parse and carry a non-null data list; a null from either step
         // makes addAll throw.
-        CommonBean data= new Gson().fromJson(response,new SearchSecondHouseListTypeToken(this).getType());
+        CommonBean data= new Gson().fromJson(response,new SearchSecondTypeToken(this).getType());
         List<SecondHouseBean> lists= data.getData();
         houseList.addAll(lists);
         AppUtils.logLong("SaleHouse lists:"+lists.size()+" "+houseList.size());

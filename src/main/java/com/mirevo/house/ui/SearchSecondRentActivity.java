@@ -123,13 +123,13 @@ public class SearchSecondRentActivity extends BaseActivity {
 
         typeSp.setOnSpinnerItemSelectedListener(new SearchSecondRentSpinnerListener(this));
 
-        labelsView.setOnLabelClickListener(new SearchSecondRentLabelClickListener(this));
+        labelsView.setOnLabelClickListener(new SearchSecondRentLabelListener(this));
 
         editText.setOnKeyListener(new SearchSecondRentKeyListener(this));
     }
 
     private void initApi() {
-        api = new DataHttpClient(this, new SearchSecondRentApiCallback(this));
+        api = new DataHttpClient(this, new SearchSecondRentCallback(this));
     }
 
     final void loadHouseList() {
@@ -174,9 +174,9 @@ public class SearchSecondRentActivity extends BaseActivity {
 
         // Passes 2 to the adapter when isMine, else 1.
         int type=isMine ? 2:1;
-        adapter = new HouseSourceRentAdapter(houseList, this, new SearchSecondRentAdapterClickListener(this),type);
+        adapter = new HouseSourceRentAdapter(houseList, this, new SearchSecondRentItemClick(this),type);
         searchListview.setAdapter(adapter);
-        searchListview.setLoadingListener(new SearchSecondRentLoadListener(this));
+        searchListview.setLoadingListener(new SearchSecondRentRefreshListener(this));
     }
 
     void loadHistory() {
@@ -216,7 +216,7 @@ public class SearchSecondRentActivity extends BaseActivity {
     void handleResponse(String response) {
         // Expects the response to parse and carry a non-null data list; a null from either step
         // makes addAll throw.
-        CommonBean data = new Gson().fromJson(response, new SearchSecondRentHouseListTypeToken(this).getType());
+        CommonBean data = new Gson().fromJson(response, new SearchSecondRentBeanTypeToken(this).getType());
         List<HouseSourceRentBean> lists = data.getData();
         houseList.addAll(lists);
         AppUtils.logLong("SaleHouse lists:" + lists.size() + " " + houseList.size());

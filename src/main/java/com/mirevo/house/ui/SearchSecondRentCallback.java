@@ -21,7 +21,7 @@ class SearchSecondRentCallback implements ResultCallback {
           // failed load was a refresh.
           ToastUtils.showToast(msg);
           AppUtils.logLong("houselist error" + msg);
-          if (activity.loadState == AppConstants.LOAD_REFRESH) {
+          if (activity.loadState == AppConstants.TYPE_2) {
             activity.searchListview.refreshComplete();
           }
   }

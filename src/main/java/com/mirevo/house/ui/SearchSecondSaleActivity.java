@@ -123,13 +123,13 @@ public class SearchSecondSaleActivity extends BaseActivity {
 
         typeSp.setOnSpinnerItemSelectedListener(new SearchSecondSaleSpinnerListener(this));
 
-        labelsView.setOnLabelClickListener(new SearchSecondSaleLabelClickListener(this));
+        labelsView.setOnLabelClickListener(new SearchSecondSaleLabelListener(this));
 
         editText.setOnKeyListener(new SearchSecondSaleKeyListener(this));
     }
 
     private void initApi() {
-        api = new DataHttpClient(this, new SearchSecondSaleApiCallback(this));
+        api = new DataHttpClient(this, new SecondSaleSearchCallback(this));
     }
 
     final void loadHouseList() {
@@ -174,9 +174,9 @@ public class SearchSecondSaleActivity extends BaseActivity {
 
         // Passes 2 to the adapter when isMine, else 1.
         int type=isMine ? 2:1;
-        adapter = new HouseSourceSaleAdapter(houseList, this, new SearchSecondSaleAdapterClickListener(this),type);
+        adapter = new HouseSourceSaleAdapter(houseList, this, new SearchSecondSaleItemClickListener(this),type);
         searchListview.setAdapter(adapter);
-        searchListview.setLoadingListener(new SearchSecondSaleLoadListener(this));
+        searchListview.setLoadingListener(new SearchSecondSaleLoadingListener(this));
     }
 
     void loadHistory() {
@@ -216,7 +216,7 @@ public class SearchSecondSaleActivity extends BaseActivity {
     void handleResponse(String response) {
         // Expects the response to parse and carry a non-null data list; a null from either step
         // makes addAll throw.
-        CommonBean data = new Gson().fromJson(response, new SearchSecondSaleHouseListTypeToken(this).getType());
+        CommonBean data = new Gson().fromJson(response, new SearchSecondSaleTypeToken(this).getType());
         List<HouseSourceSaleBean> lists = data.getData();
         houseList.addAll(lists);
         AppUtils.logLong("SaleHouse lists:" + lists.size() + " " + houseList.size());

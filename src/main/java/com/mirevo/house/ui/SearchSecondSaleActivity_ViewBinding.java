@@ -28,8 +28,8 @@ public class SearchSecondSaleActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.editText = Utils.findRequiredViewAsType(source, R.id.editText, "field 'editText'", EditText.class);
-    target.typeSp = Utils.findRequiredViewAsType(source, R.id.type, "field 'typeSp'", NiceSpinner.class);
+    target.editText = Utils.findRequiredViewAsType(source, R.id.edit_text, "field 'editText'", EditText.class);
+    target.typeSp = Utils.findRequiredViewAsType(source, R.id.typeSp, "field 'typeSp'", NiceSpinner.class);
     view = Utils.findRequiredView(source, R.id.clearBtn, "field 'clearBtn' and method 'onViewClicked'");
     target.clearBtn = Utils.castView(view, R.id.clearBtn, "field 'clearBtn'", ImageView.class);
     // Kept so unbind can remove the click listener, which holds the activity through the captured
@@ -42,7 +42,7 @@ public class SearchSecondSaleActivity_ViewBinding implements Unbinder {
       }
     });
     target.historyLy = Utils.findRequiredViewAsType(source, R.id.historyLy, "field 'historyLy'", LinearLayout.class);
-    target.labelsView = Utils.findRequiredViewAsType(source, R.id.labelsView, "field 'labelsView'", LabelsView.class);
+    target.labelsView = Utils.findRequiredViewAsType(source, R.id.labels, "field 'labelsView'", LabelsView.class);
     target.searchListview = Utils.findRequiredViewAsType(source, R.id.search_listview, "field 'searchListview'", XRecyclerView.class);
   }
 

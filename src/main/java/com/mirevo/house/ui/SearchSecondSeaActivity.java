@@ -91,9 +91,8 @@ public class SearchSecondSeaActivity extends BaseActivity {
     final void requestHouseList() {
         Map<String, String> data = new HashMap<>();
         data.put("page", "" + page);
-        // This is string concatenation, not addition: searchType 0 sends "01" and searchType 2
-        // sends "21".
-        data.put("type", searchType + "1");
+        // The pool list counts types from 1: searchType 0 sends "1" and searchType 2 sends "3".
+        data.put("type", (searchType + 1) + "");
         data.put("keyword", keyword);
         String reqUrl = "";
         if (clientType == 2) {
@@ -142,7 +141,7 @@ public class SearchSecondSeaActivity extends BaseActivity {
      */
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManagerWrapper(this);
-        layoutManager.k(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         searchListview.setLayoutManager(layoutManager);
         searchListview.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.HORIZONTAL, 1, getResources().getColor(R.color.general_light_gray), true, true));
         searchListview.setLoadingMoreProgressStyle(7);

@@ -21,6 +21,6 @@ class SearchSecondSeaCallback2 implements ResultCallback {
 
     @Override
     public void onFailure(String str) {
-        ToastUtils.showToast("data");
+        ToastUtils.showToast(str);
     }
 }

@@ -293,11 +293,12 @@ public class SecondClientDetailActivity extends BaseActivity {
 
     /**
      * Each client has its own callback, so each response is routed by which request sent it, not
-     * by its URL.
+     * by its URL: GetOnehandHousing gives the header detail, the look list (type 2) the look card
+     * and the follow list (type 1) the follow records.
      */
     private void initRequests() {
-        onehandHousingRequest = new DataHttpClient(this, new SecondClientDetailCallback2(this));
-        buyDynamicRequest = new DataHttpClient(this, new SecondClientDetailCallback(this));
+        onehandHousingRequest = new DataHttpClient(this, new SecondClientDetailCallback(this));
+        buyDynamicRequest = new DataHttpClient(this, new SecondClientDetailCallback2(this));
         rentDynamicRequest = new DataHttpClient(this, new SecondClientFollowCallback(this));
 
         houseRequest = new JsonHttpClient(this, new SecondClientDetailCallback3(this));
@@ -389,8 +390,8 @@ public class SecondClientDetailActivity extends BaseActivity {
     @OnClick({R.id.back, R.id.call, R.id.tv_scd_info_more, R.id.look, R.id.tv_cd_getmore_dk, R.id.follow, R.id.tv_shd_getmore_gj, R.id.tv_cd_phone, R.id.detail, R.id.img_cd_dk_record})
     public void onViewClicked(View view) {
         // This local shadows the field. The "look", "follow" and "more" cases use the type from
-        // detail, and the "detail" case uses this.type.
-        int type = detail.getType();
+        // detail (this.type until detail has loaded), and the "detail" case uses this.type.
+        int type = detail == null ? this.type : detail.getType();
         switch (view.getId()) {
             case R.id.back:
                 finish();

@@ -94,6 +94,7 @@ public class SecondClientFollowActivity extends BaseActivity implements ResultCa
     void requestData(){
         showLoading(true, getResources().getString(R.string.loading_text));
         Map<String, String> params = new HashMap<>();
+        params.put("page", "" + page);
         switch(type){
             case 1:
                 params.put("id", "" + clientId);

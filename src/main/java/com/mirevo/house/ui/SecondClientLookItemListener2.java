@@ -18,7 +18,7 @@ class SecondClientLookItemListener2 implements OnItemClickListener {
     // The clicked child view chooses the action; position indexes activity.records and must be
     // within its bounds.
     switch (view.getId()) {
-      case R.id.NopassReason:
+      case R.id.house_ly:
         // Type 2 opens the house source detail; any other type opens the rent detail. Both get the
         // record's id and house type.
         if (activity.type == 2) {
@@ -27,7 +27,7 @@ class SecondClientLookItemListener2 implements OnItemClickListener {
           activity.startActivity(new Intent(activity.getApplicationContext(), HouseSourceRentDetailActivity.class).putExtra("id", activity.records.get(position).getBuy_house_id()).putExtra("housetype", activity.records.get(position).getHouse_type()));
         }
         break;
-      case R.id.iv_img:
+      case R.id.item_img_rl:
         // The preview screen takes a list, so the single viewing image is wrapped in a one-item
         // list.
         ArrayList<String> temp = new ArrayList<>();

@@ -13,7 +13,7 @@ import com.mirevo.house.ue.adapter.SecondHouseSaleAdapter;
 import com.mirevo.house.utils.AppConstants;
 import com.mirevo.house.utils.AppUtils;
 import com.mirevo.house.utils.LinearLayoutManagerWrapper;
-import com.mirevo.house.utils.RecyclerViewDivider;
+import com.mirevo.house.utils.DividerItemDecoration;
 import com.mirevo.house.utils.TitleBarUtils;
 import com.mirevo.house.utils.ToastUtils;
 import com.google.gson.Gson;
@@ -43,7 +43,7 @@ public class SecondEstateHouseActivity extends BaseActivity implements ResultCal
         mLinearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(mLinearLayoutManager);
         //divider
-        mRecyclerView.addItemDecoration(new RecyclerViewDivider(this, 0, 1, getResources().getColor(R.color.rc_item_background), true, true));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 0, 1, getResources().getColor(R.color.rc_item_background), true, true));
         mRecyclerView.setLoadingMoreProgressStyle(7);
 
         adapter=new SecondHouseSaleAdapter(houses,this,new SecondEstateHouseItemListener(this),type);

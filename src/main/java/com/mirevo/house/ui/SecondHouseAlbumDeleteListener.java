@@ -29,7 +29,7 @@ class SecondHouseAlbumDeleteListener implements View.OnClickListener {
                 } else {
                     url = "http://erpapi.realty.example/housingresource/secondrentphoto/deleteimg";
                 }
-                activity.imgDeletePresenter.request(url, params);
+                activity.imgDeletePresenter.post3(url, params);
             }
         }
         activity.confirmDialog.dismiss();

@@ -18,12 +18,12 @@ class SecondHouseAlbumPhotoClick implements View.OnClickListener {
     public void onClick(View view) {
         // Both choices close the picker dialog first. Any other view id does nothing.
         switch (view.getId()) {
-            case R.id.photo_pick_gallery:
+            case R.id.action_1:
                 activity.photoPickDialog.dismiss();
                 // Opens the gallery with the activity's maxCount and current selectedMedia.
                 PictureSelectorUtils.openPictureSelector(activity, activity.maxCount, activity.selectedMedia, true);
                 break;
-            case R.id.photo_pick_camera:
+            case R.id.action_2:
                 activity.photoPickDialog.dismiss();
                 // The camera result returns under request code 188; the activity's result handling
                 // must use the same value.

@@ -303,9 +303,9 @@ public class SecondHouseDetailActivity extends BaseActivity {
     void initRequests() {
         estateInfoRequest = new DataHttpClient(this, new SecondHouseDetailCallback(this));
         shareRequest = new DataHttpClient(this, new SecondHouseDetailShareCallback(this));
-        houseTypeRequest = new JsonHttpClient(this, new SecondHouseDetailHouseTypeCallback(this));
-        saleHouseRequest = new DataHttpClient(this, new SecondHouseDetailSaleCallback(this));
-        rentHouseRequest = new DataHttpClient(this, new SecondHouseDetailRentCallback(this));
+        houseTypeRequest = new JsonHttpClient(this, new SecondHouseDetailCallback2(this));
+        saleHouseRequest = new DataHttpClient(this, new SecondHouseDetailCallback3(this));
+        rentHouseRequest = new DataHttpClient(this, new SecondHouseDetailCallback4(this));
     }
 
     void updateTabState() {
@@ -348,7 +348,7 @@ public class SecondHouseDetailActivity extends BaseActivity {
             tvShdGetmoreRent.setVisibility(View.GONE);
         }
         rentHouses = result.getData();
-        rentAdapter = new SecondHouseSaleAdapter(rentHouses, getApplicationContext(), new SecondHouseDetailRentItemClickListener(this), 2);
+        rentAdapter = new SecondHouseSaleAdapter(rentHouses, getApplicationContext(), new SecondHouseDetailItemClickListenerTwo(this), 2);
         listShdRent.setAdapter(rentAdapter);
     }
 

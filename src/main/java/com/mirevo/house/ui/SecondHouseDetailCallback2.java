@@ -2,7 +2,7 @@ package com.mirevo.house.ui;
 
 import com.mirevo.house.callback.ResultCallback;
 import com.mirevo.house.entities.CommonBean;
-import com.mirevo.house.entities.HouseType;
+import com.mirevo.house.entities.EstateHouseTypeBean;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -17,8 +17,8 @@ class SecondHouseDetailCallback2 implements ResultCallback {
     @Override
     public void onSuccess(String result) {
         Gson gson = new Gson();
-        CommonBean<HouseType> bean = gson.fromJson(result, new EstateHouseTypeToken(this).getType());
-        List<HouseType> list = bean.getData();
+        CommonBean<EstateHouseTypeBean> bean = gson.fromJson(result, new EstateHouseTypeToken2(this).getType());
+        List<EstateHouseTypeBean> list = bean.getData();
         // At most three house types are kept. For example, 5 returned keeps the first 3, and 2
         // returned keeps both. They are appended to any existing houseTypes.
         if (list.size() < 4) {

@@ -17,7 +17,7 @@ class SecondHouseDetailPermissionListener implements PermissionListener {
     public void permissionGranted(String[] permissions) {
         // The image is saved only after permission is granted, and the share dialog closes
         // afterwards.
-        AppUtils.saveViewAsImage(activity.shareDialog.shareView,activity.getApplicationContext());
+        AppUtils.saveViewAsImage(activity.shareDialog.image,activity.getApplicationContext());
         activity.shareDialog.dismiss();
     }
 }

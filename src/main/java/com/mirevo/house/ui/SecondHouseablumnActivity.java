@@ -63,7 +63,7 @@ public class SecondHouseablumnActivity extends BaseActivity {
     }
 
     private void initPresenter() {
-        albumPresenter = new DataHttpClient(this, new AlbumCallback(this));
+        albumPresenter = new DataHttpClient(this, new SecondAlbumCallback(this));
     }
 
     @Override

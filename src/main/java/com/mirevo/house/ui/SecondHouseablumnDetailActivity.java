@@ -145,7 +145,7 @@ public class SecondHouseablumnDetailActivity extends BaseActivity {
     private void showPhotoPicker() {
 
         photoPickDialog = new ActionPopup(this, new SecondHouseAlbumPhotoClick(this));
-        photoPickDialog.showAtLocation(findViewById(R.id.parent), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0,
+        photoPickDialog.showAtLocation((View) findViewById(R.id.parent), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0,
                 0);
     }
 

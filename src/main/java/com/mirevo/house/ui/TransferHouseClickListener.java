@@ -25,6 +25,6 @@ class TransferHouseClickListener implements View.OnClickListener {
         // A missing "cid" extra sends customer_id "0".
         params.put("customer_id", activity.getIntent().getIntExtra("cid", 0) + "");
         params.put("house_id", activity.items.get(position).getId() + "");
-        activity.transferRequester.b("http://erpapi.example/customer/trans", params);
+        activity.transferRequester.post3("http://erpapi.example/customer/trans", params);
     }
 }

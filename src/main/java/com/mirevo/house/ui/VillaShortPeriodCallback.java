@@ -16,12 +16,12 @@ class VillaShortPeriodCallback implements ResultCallback {
     public void onSuccess(String resp) {
         AppUtils.logLong("getShortPeriodDao............" + resp);
         BaseMenuBean baseBean = JSON.parseObject(resp, BaseMenuBean.class);
-        // shortPeriodList is replaced by the parsed menu.
-        activity.shortPeriodList = baseBean.getMenu();
+        // rentPeriodList is replaced by the parsed menu.
+        activity.rentPeriodList = baseBean.getMenu();
     }
 
     /**
-     * Failure only logs, so shortPeriodList keeps whatever it held before.
+     * Failure only logs, so rentPeriodList keeps whatever it held before.
      */
     @Override
     public void onFailure(String error) {

@@ -113,7 +113,7 @@ public class WriteLookActivity extends BaseActivity {
 
     final void showPopup() {
         popupDialog = new ActionPopup(this, new WriteLookClickListener(this));
-        popupDialog.showAtLocation(findViewById(R.id.wl_rl), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popupDialog.showAtLocation(wlRl, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     void submitRecord(String picUrl) {

@@ -11,7 +11,7 @@ class WriteLookCallback implements ImageAdapter.AddKeyActionCallback {
   }
 
   @Override
-  public void onCallback() {
+  public void onAddKeyAction() {
     // The keyboard is hidden first so the popup does not open beneath it.
     KeyboardUtils.hideKeyboard(activity.wlRl);
     activity.showPopup();

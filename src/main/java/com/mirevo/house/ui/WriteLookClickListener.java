@@ -17,7 +17,7 @@ class WriteLookClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.tv_actionsheet_add_pic:
+            case R.id.action_1:
                 // The action sheet is closed before the picker or camera opens, so it does not
                 // stay behind them.
                 activity.popupDialog.dismiss();
@@ -25,7 +25,7 @@ class WriteLookClickListener implements View.OnClickListener {
                 // selected and count toward the limit.
                 PictureSelectorUtils.openPictureSelector(activity, activity.maxCount, activity.selectedMedia,false);
                 break;
-            case R.id.tv_actionsheet_take_pic:
+            case R.id.action_2:
                 activity.popupDialog.dismiss();
                 // The photo comes back to the activity's onActivityResult under request code 188.
                 PictureSelector.create(activity).openCamera(PictureMimeType.ofImage()).forResult(188);

@@ -31,7 +31,7 @@ import com.mirevo.house.net.FileUploader;
 import com.mirevo.house.ue.adapter.ImageAdapter;
 import com.mirevo.house.utils.FullyGridLayoutManager;
 import com.mirevo.house.utils.KeyboardUtils;
-import com.mirevo.house.utils.TimeUtils;
+import com.mirevo.house.utils.DateUtils;
 import com.mirevo.house.utils.TitleBarUtils;
 import com.mirevo.house.utils.ToastUtils;
 import com.github.dfqin.grantor.PermissionListener;
@@ -110,33 +110,10 @@ public class WriteLookHouseSourceActivity extends BaseActivity {
      * 初始化 Presenters
      */
     private void initPresenters() {
-        // The loading dialog shown in commit stays up during the upload. It is dismissed here on
-        // upload failure, or later by WriteLookCallback once the submit request answers.
-        uploader = new FileUploader(this, new FileUploader.UploadCallback() {
-            @Override
-            public void filesUploaded(String json) {
-                Log.d("uploadjson::::", json);
-                if (!TextUtils.isEmpty(json)) {
-                    UploadPicBean bean = JSON.parseObject(json, UploadPicBean.class);
-                    if (bean != null) {
-                        // The uploaded image URL becomes the "img" field of the viewing record.
-                        submitLook(bean.getUrl());// 添加数据
-                    }
-                }
-            }
-
-            @Override
-            public void updateProgress(String fileName, long current, long length) {
-            }
-
-            @Override
-            public void uploadFailed(String cause) {
-                Log.d("upload", "failed is " + cause);
-                dismissLoading();
-                ToastUtils.showToast("非常抱歉,图片上传失败了,请重新获取图片尝试!");
-            }
-        });
-        lookRequester = new DataHttpClient(this, new WriteLookCallback());
+        // The loading dialog shown in commit stays up during the upload. WriteLookUploadCallback2
+        // dismisses it and submits the look; WriteLookCommitCallback2 closes the screen.
+        uploader = new FileUploader(this, new WriteLookUploadCallback2(this));
+        lookRequester = new DataHttpClient(this, new WriteLookCommitCallback2(this));
     }
 
     /**
@@ -169,7 +146,7 @@ public class WriteLookHouseSourceActivity extends BaseActivity {
      */
     private ImageAdapter.AddKeyActionCallback adapterListener = new ImageAdapter.AddKeyActionCallback() {
         @Override
-        public void onActionAdd() {
+        public void onAddKeyAction() {
             KeyboardUtils.hideKeyboard(clientEdt);
             if (!PermissionsUtil.hasPermission(WriteLookHouseSourceActivity.this, cameraPermissions)) {
                 requestPermissions();
@@ -196,7 +173,7 @@ public class WriteLookHouseSourceActivity extends BaseActivity {
             @Override
             public void onTimeSelect(Date date, View v) {
                 // This formatted text is sent verbatim as visit_time.
-                tvWlChooseTime.setText(TimeUtils.getYearMouthDay(date));
+                tvWlChooseTime.setText(DateUtils.formatDate(date));
             }
         }).setCancelText("取消")
                 .setCancelColor(getResources().getColor(R.color.title_bg_color))
@@ -220,7 +197,7 @@ public class WriteLookHouseSourceActivity extends BaseActivity {
         // A new popup is built on every call. The field is kept so
         // WriteLookHouseSourceClickListener can dismiss it.
         photoPopup = new ActionPopup(this, new WriteLookHouseSourceClickListener(this));
-        photoPopup.showAtLocation(findViewById(R.id.wl_rl), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        photoPopup.showAtLocation(wlRl, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     @Override
@@ -292,31 +269,6 @@ public class WriteLookHouseSourceActivity extends BaseActivity {
             lookRequester.post3("http://api.example/housingresource/secondsellcommon/takelook", map);
         } else {
             lookRequester.post3("http://api.example/housingresource/secondrentaction/takelook", map);
-        }
-    }
-
-    /*****************************内联类型************************************/
-    class WriteLookCallback implements ResultCallback {
-
-        @Override
-        public void onSuccess(String result) {
-            dismissLoading();
-            BaseBean bean = JSON.parseObject(result, BaseBean.class);
-            if (bean != null) {
-                if (bean.isSuccess()) {
-                    ToastUtils.showToast("发布成功");
-                    setResult(RESULT_OK);
-                    finish();
-                } else {
-                    ToastUtils.showToast(bean.getMessage());
-                }
-            }
-        }
-
-        @Override
-        public void onFailure(String e) {
-            dismissLoading();
-            ToastUtils.showToast(e);
         }
     }
 

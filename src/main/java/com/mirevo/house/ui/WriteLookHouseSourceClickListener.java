@@ -18,7 +18,7 @@ class WriteLookHouseSourceClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.item_popupwindows_camera://点击的是拍照
+            case R.id.action_2://点击的是拍照
                 activity.photoPopup.dismiss();
                 // The camera result comes back under CHOOSE_REQUEST, the same code the gallery
                 // uses, so onActivityResult handles both alike.
@@ -26,7 +26,7 @@ class WriteLookHouseSourceClickListener implements View.OnClickListener {
                         .openCamera(PictureMimeType.ofImage())
                         .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
-            case R.id.item_popupwindows_Photo://点击的从手机相册选取
+            case R.id.action_1://点击的从手机相册选取
                 activity.photoPopup.dismiss();
                 // The current selection and selectMode are passed so the gallery shows what is
                 // already chosen and keeps the limit.

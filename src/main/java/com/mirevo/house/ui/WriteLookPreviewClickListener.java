@@ -10,7 +10,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 /**
  * Opens PictureSelector's full-screen preview for a tapped selected item.
  */
-class WriteLookPreviewClickListener implements ImageAdapter.PreviewClickListener {
+class WriteLookPreviewClickListener implements ImageAdapter.OnItemClickListener {
     final WriteLookHouseSourceActivity activity;
 
     WriteLookPreviewClickListener(WriteLookHouseSourceActivity writelookactivity) {
@@ -18,7 +18,7 @@ class WriteLookPreviewClickListener implements ImageAdapter.PreviewClickListener
     }
 
     @Override
-    public void onPreviewClick(int position, View View) {
+    public void onItemClick(int position, View View) {
         // With nothing selected, taps are ignored; otherwise position must index selectedMedia.
         if (activity.selectedMedia.size() > 0) {
             int mediaType = PictureMimeType.pictureToVideo(((LocalMedia) activity.selectedMedia.get(position)).getPictureType());

@@ -12,7 +12,7 @@ class WriteLookSourceCallback implements ImageAdapter.AddKeyActionCallback {
 
 
     @Override
-    public void onAdapterAction() {
+    public void onAddKeyAction() {
         // The soft keyboard is hidden first so it does not cover the photo popup opened next.
         KeyboardUtils.hideKeyboard(activity.wlRl);
         activity.showPhotoPopup();

@@ -16,8 +16,8 @@ class WriteLookTimeSelectListener implements OnTimeSelectListener {
 
     @Override
     public void onTimeSelect(Date date, View v) {
-        // Only the field's text changes, formatted by DateUtils.format; the Date itself is not
+        // Only the field's text changes, formatted by DateUtils.formatDate; the Date itself is not
         // kept.
-        activity.tvWlChooseTime.setText(DateUtils.format(date));
+        activity.tvWlChooseTime.setText(DateUtils.formatDate(date));
     }
 }

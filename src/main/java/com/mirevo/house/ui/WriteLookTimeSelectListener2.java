@@ -3,7 +3,7 @@ package com.mirevo.house.ui;
 import android.view.View;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
-import com.mirevo.house.utils.DateFormatUtils;
+import com.mirevo.house.utils.DateUtils;
 
 import java.util.Date;
 
@@ -15,10 +15,10 @@ class WriteLookTimeSelectListener2 implements OnTimeSelectListener {
   }
 
   /**
-   * Writes the picked date into the choose-time field, formatted by DateFormatUtils.formatDate.
+   * Writes the picked date into the choose-time field, formatted by DateUtils.formatDate.
    */
   @Override
   public void onTimeSelect(Date date, View view) {
-    activity.tvWlChooseTime.setText(DateFormatUtils.formatDate(date));
+    activity.tvWlChooseTime.setText(DateUtils.formatDate(date));
   }
 }

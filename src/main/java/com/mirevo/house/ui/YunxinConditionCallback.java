@@ -25,8 +25,8 @@ class YunxinConditionCallback implements ResultCallback {
     public void onSuccess(String data) {
         CommonBean<ConditionTypeBean> commonBean = new Gson().fromJson(data, new ConditionTypeTypeToken(this).getType());
         List<ConditionTypeBean> datas = commonBean.getData();
-        // Entries are added to whatever priceConditions already holds, so a repeated response adds
-        // them twice.
+        // The options of the current house type replace the earlier ones.
+        activity.priceConditions.clear();
         for (int i = 0; i < datas.size(); i++) {
             Condition condition = new Condition(datas.get(i).getId(), datas.get(i).getContent(), false);
             activity.priceConditions.add(condition);

@@ -12,9 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
 import com.mirevo.house.R;
+import com.mirevo.house.adapter.OnChildClickListener;
 import com.mirevo.house.callback.ResultCallback;
 import com.mirevo.house.dialog.AreaPopWindow2;
 import com.mirevo.house.dialog.FilterPopup;
@@ -27,7 +26,7 @@ import com.mirevo.house.net.JsonHttpClient;
 import com.mirevo.house.ue.adapter.NewHouseAdapter;
 import com.mirevo.house.utils.AppConstants;
 import com.mirevo.house.utils.AppUtils;
-import com.mirevo.house.utils.LineDividerDecoration;
+import com.mirevo.house.utils.DividerItemDecoration;
 import com.mirevo.house.utils.LinearLayoutManagerWrapper;
 import com.mirevo.house.utils.PrefsUtil;
 import com.mirevo.house.utils.TitleBarUtils;
@@ -128,135 +127,16 @@ public class YunxinNewHouseActivity extends BaseActivity {
     }
 
     void initRequests() {
-        houseRequest = new DataHttpClient(this, new ResultCallback() {
-            @Override
-            public void onSuccess(String data) {
-                // An empty body is treated as no houses for the current filters.
-                if (!TextUtils.isEmpty(data)) {
-                    onHouseListLoaded(data);
-                } else {
-                    ToastUtils.showToast("该条件下暂无新房");
-                }
-            }
-
-            @Override
-            public void onFailure(String msg) {
-                ToastUtils.showToast(msg);
-                // Stops the indicator that matches the current mode; TYPE_1 has none to stop.
-                if (loadMode == AppConstants.TYPE_2) {
-                    listNewhouse.refreshComplete();
-                } else if (loadMode == AppConstants.TYPE_3) {
-                    listNewhouse.loadMoreComplete();
-                }
-            }
-        });
-        intervalRequest = new JsonHttpClient(this, new ResultCallback() {
-            @Override
-            public void onSuccess(String data) {
-                if (!TextUtils.isEmpty(data)) {
-                    // The response is a bare JSON array; its conditions are appended to
-                    // priceConditions as returned.
-                    List<Condition> ret = new Gson().fromJson(data,
-                            new TypeToken<List<Condition>>() {
-                            }.getType());
-                    if (ret != null) {
-                        priceConditions.addAll(ret);
-                    }
-                }
-            }
-
-            @Override
-            public void onFailure(String msg) {
-                ToastUtils.showToast(msg);
-            }
-        });
-
-        metroRequest = new DataHttpClient(this, new ResultCallback() {
-            @Override
-            public void onSuccess(String data) {
-                if (!TextUtils.isEmpty(data)) {
-
-                    // The metro response is wrapped in CommonBean. "不限" is put first so index 0
-                    // means any line, matching the metroIndex > 0 check. An empty list adds
-                    // nothing, so the subway popup stays empty.
-                    CommonBean<Condition> ret = new Gson().fromJson(data,
-                            new TypeToken<CommonBean<Condition>>() {
-                            }.getType());
-                    List<Condition> conditions = ret.getData();
-
-                    if (conditions != null && conditions.size() > 0) {
-                        Condition condition = new Condition();
-                        condition.setName("不限");
-                        conditions.add(0, condition);
-
-                        subwayConditions.addAll(conditions);
-                    }
-                }
-            }
-
-            @Override
-            public void onFailure(String msg) {
-                ToastUtils.showToast(msg);
-            }
-        });
+        houseRequest = new DataHttpClient(this, new YunxinNewHouseCallback(this));
+        intervalRequest = new JsonHttpClient(this, new YunxinNewHousePriceCallback(this));
+        metroRequest = new DataHttpClient(this, new SubwayListCallback(this));
         areaRequest = new JsonHttpClient(this, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
 
-                // Picker layout: position 0 is "不限", position 1 is "板块" holding plateConditions,
-                // then one entry per district. Example: 3 districts give 5 entries. A null or
-                // empty response still yields the first two.
-                List<AreaBean> areaBeanList = new ArrayList<AreaBean>();
-
-                JSONArray jsonArray = JSONArray.parseArray(data);
-
-                if (jsonArray != null && jsonArray.size() > 0) {
-                    AreaBean areaBean1 = new AreaBean();
-                    areaBean1.setName("不限");
-
-                    AreaBean areaBean2 = new AreaBean();
-                    areaBean2.setName("板块");
-                    areaBean2.setList(plateConditions);
-
-                    areaBeanList.add(areaBean1); //不限
-                    areaBeanList.add(areaBean2); //板块
-                    for (int n = 0; n < jsonArray.size(); n++) {
-                        List<AreaBean> streetBeanList = new ArrayList<AreaBean>();
-                        JSONObject jsonObject = jsonArray.getJSONObject(n);
-                        JSONArray streetList = jsonObject.getJSONArray("Street");
-                        AreaBean areaBean = new AreaBean();
-                        areaBean.setName(jsonObject.getString("name"));
-                        areaBean.setId(jsonObject.getIntValue("id"));
-                        // A district with streets gets its own "不限" first, so street position 0
-                        // means any street. A district without streets has no sub-list.
-                        if (streetList != null && streetList.size() > 0) {
-                            AreaBean streetBean = new AreaBean();
-                            streetBean.setName("不限");
-                            streetBeanList.add(streetBean); //设置第一条数据为不限
-                            for (int i = 0; i < streetList.size(); i++) {
-                                JSONObject streetObject = streetList.getJSONObject(i);
-                                AreaBean streetBean2 = new AreaBean();
-                                streetBean2.setName(streetObject.getString("name"));
-                                streetBean2.setId(streetObject.getInteger("id"));
-                                streetBeanList.add(streetBean2);
-                            }
-                            areaBean.setList(streetBeanList);
-                        }
-                        areaBeanList.add(areaBean);
-                    }
-
-                } else {
-                    AreaBean areaBean1 = new AreaBean();
-                    areaBean1.setName("不限");
-
-
-                    AreaBean areaBean2 = new AreaBean();
-                    areaBean2.setName("板块");
-                    areaBean2.setList(plateConditions);
-
-                    areaBeanList.add(areaBean1);
-                    areaBeanList.add(areaBean2);
-                }
+                CommonBean<AreaBean> areas = new Gson().fromJson(data, new TypeToken<CommonBean<AreaBean>>() {
+                }.getType());
+                List<AreaBean> areaBeanList = areas.getData();
                 // The field is swapped, not mutated, so a picker built earlier keeps the old list.
                 areaList = areaBeanList;
             }
@@ -343,63 +223,26 @@ public class YunxinNewHouseActivity extends BaseActivity {
         LinearLayoutManager manager = new LinearLayoutManagerWrapper(this);
         manager.setOrientation(RecyclerView.VERTICAL);
         listNewhouse.setLayoutManager(manager);
-        listNewhouse.addItemDecoration(new LineDividerDecoration(this,
+        listNewhouse.addItemDecoration(new DividerItemDecoration(this,
                 0, 1, getResources().getColor(R.color.color_line), true, true));
         listNewhouse.setLoadingMoreProgressStyle(7);
-        adapter = new NewHouseAdapter(houseList, getApplicationContext(), new NewHouseAdapter.ItemClickListener() {
+        adapter = new NewHouseAdapter(houseList, getApplicationContext(), new OnChildClickListener() {
             @Override
-            public void onItemClick(View view, int position) {
-                // The click is dropped when repeatBtnClick reports it.
-                if (repeatBtnClick(view)) return;
+            public void onChildClick(View view, int position) {
                 NewHouseBean bean = houseList.get(position);
                 returnHouseAttachment(bean);
             }
         });
 
         listNewhouse.setAdapter(adapter);
-        // Refresh clears the list and starts at page 1; load more only bumps the page and appends.
-        listNewhouse.setLoadingListener(new XRecyclerView.LoadingListener() {
-            @Override
-            public void onRefresh() {
-                loadMode = AppConstants.TYPE_2;
-                pageIndex = 1;
-                houseList.clear();
-                loadHouseList();
-            }
-
-            @Override
-            public void onLoadMore() {
-                loadMode = AppConstants.TYPE_3;
-                pageIndex += 1;
-                loadHouseList();
-            }
-        });
+        listNewhouse.setLoadingListener(new YunxinNewHouseRefreshListener(this));
     }
 
     // endregion
 
     private void showAreaDropDown() {
         // The current positions are passed so the picker opens on the current selection.
-        areaDialog = new AreaPopWindow2(this, areaList, areaIndex, streetIndex, new AreaPopWindow2.PickerListener() {
-            @Override
-            public void OnPick(int areaPos, String areaName, int streetPos, String streetName, int streetId) {
-                areaIndex = areaPos;
-                streetIndex = streetPos;
-                // The label shows the street name when a street is picked, otherwise the area
-                // name, otherwise the default "区域".
-                if (areaPos > 0) {
-                    lyNewhouseArea.setText(areaName);
-                    if (streetPos > 0) {
-                        lyNewhouseArea.setText(streetName + "");
-                    }
-                } else {
-                    lyNewhouseArea.setText("区域");
-                }
-                YunxinNewHouseActivity.this.streetId = streetId;
-                // Unlike refreshList, pageIndex, houseList and loadMode are kept as they are.
-                loadHouseList();
-            }
-        });
+        areaDialog = new AreaPopWindow2(this, areaList, areaIndex, streetIndex, new AreaPickerListener(this));
         areaDialog.showAsDropDown(lyNewhouseArea, 0, 1);
     }
 
@@ -415,29 +258,7 @@ public class YunxinNewHouseActivity extends BaseActivity {
     void showConditionDialog(FilterPopup dialog, final String title, final List<Condition> conditions,
                              final DrawableCenterTextView bindView, final int type, final int selectIndex) {
         if (dialog == null) {
-            dialog = new FilterPopup(this, title, conditions, selectIndex, new FilterPopup.DropListener() {
-                @Override
-                public void onItemSelect(int index, Condition bean) {
-                    // The name is read from the list passed in, so it must be the list the popup
-                    // showed.
-                    bindView.setText(conditions.get(index).getName());
-                    switch (type) {
-                        case 2:
-                            priceIndex = index;
-                            break;
-                        case 3:
-                            metroIndex = index;
-                            break;
-                        case 4:
-                            plateIndex = index;
-                            break;
-                        default:
-                            break;
-                    }
-                    // Every pick reloads from page 1.
-                    refreshList();
-                }
-            });
+            dialog = new FilterPopup(this, title, conditions, selectIndex, new YunxinNewHouseFilterListener(this, type, bindView, conditions));
             dialog.showAsDropDown(bindView, 0, 1);
         }
     }
@@ -508,8 +329,7 @@ public class YunxinNewHouseActivity extends BaseActivity {
     void onHouseListLoaded(String data) {
         // The page is appended to houseList in every mode; only a refresh empties the list first.
         List<NewHouseBean> lists = ((CommonBean<NewHouseBean>) new Gson().fromJson(data,
-                new TypeToken<CommonBean<NewHouseBean>>() {
-                }.getType())).getData();
+                new YunxinNewHouseTypeToken(this).getType())).getData();
         houseList.addAll(lists);
         AppUtils.logLong("NewHouseBean lists:" + lists.size() + " " + houseList.size());
 

@@ -481,7 +481,7 @@ public class YunxinRentHouseActivity extends BaseActivity implements ResultCallb
                     new YunxinHouseTypeSelectListener(this));
         }
 
-        typePopup.showPopup(tvHsType);
+        typePopup.showAtView(tvHsType);
     }
 
 

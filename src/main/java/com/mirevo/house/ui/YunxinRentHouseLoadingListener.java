@@ -18,7 +18,7 @@ class YunxinRentHouseLoadingListener implements XRecyclerView.LoadingListener {
     @Override
     public void onRefresh() {
         Log.i("tag", "refresh!!!!!!!!!!!!!");
-        activity.loadType = AppConstants.REFRESH_TYPE;
+        activity.loadMode = AppConstants.TYPE_2;
         activity.refresh();
     }
 
@@ -26,7 +26,7 @@ class YunxinRentHouseLoadingListener implements XRecyclerView.LoadingListener {
     public void onLoadMore() {
         // The mode is set before loading, and the page is advanced first, so page 1 means page 2
         // is fetched.
-        activity.loadType = AppConstants.LOAD_MORE_TYPE;
+        activity.loadMode = AppConstants.TYPE_3;
         activity.page = activity.page + 1;
         activity.loadHouseList();
     }

@@ -24,10 +24,10 @@ class YunxinSecondConditionCallback implements ResultCallback {
         // The TypeToken keeps the generic type, so elements arrive as ConditionTypeBean, which the
         // casts below rely on.
         List list = ((CommonBean) new Gson().fromJson(str, new NewHouseConditionTypeToken(this).getType())).getData();
+        // The options of the current house type replace the earlier ones.
+        this.activity.priceConditions.clear();
         for (int i = 0; i < list.size(); i++) {
             Condition condition = new Condition(((ConditionTypeBean) list.get(i)).getId(), ((ConditionTypeBean) list.get(i)).getContent(), false);
-            // This appends and never clears, so a second success adds all entries again after the
-            // existing ones.
             this.activity.priceConditions.add(condition);
         }
     }

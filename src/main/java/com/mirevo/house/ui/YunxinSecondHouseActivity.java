@@ -531,7 +531,7 @@ public class YunxinSecondHouseActivity extends BaseActivity implements ResultCal
      * The description joins area name, layout name and acreage, skipping empty or zero parts.
      * Example: "X", "Y", 89 gives "X Y 89" followed by the text_area string.
      */
-    private void returnHouseAttachment(HouseSourceSaleBean source){
+    void returnHouseAttachment(HouseSourceSaleBean source){
         LinkAttachment attachment=new LinkAttachment();
         attachment.setId(source.getId());
         attachment.setHouseType(source.getType()+"");

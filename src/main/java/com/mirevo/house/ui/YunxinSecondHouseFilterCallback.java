@@ -17,14 +17,14 @@ class YunxinSecondHouseFilterCallback implements MultiConditionPopWindow.OnMulti
         // Any negative index means "no selection" and is stored as -1. The activity fields
         // therefore only ever hold -1 or a non-negative index.
         if (houseSelectedIndex>-1){
-            activity.roomSelectedIndex = houseSelectedIndex;
-        }else {
-            activity.roomSelectedIndex = -1;
-        }
-        if (propretyRightIndex>-1){
-            activity.roomIndex = propretyRightIndex;
+            activity.roomIndex = houseSelectedIndex;
         }else {
             activity.roomIndex = -1;
+        }
+        if (propretyRightIndex>-1){
+            activity.acreageIndex = propretyRightIndex;
+        }else {
+            activity.acreageIndex = -1;
         }
         if (metroIndex>-1){
             activity.metroIndex = metroIndex;

@@ -17,7 +17,7 @@ class YunxinSecondHouseItemClickListener implements OnChildClickListener {
         // position is used directly as an index into houseList, so the adapter must show items in
         // that list's order.
         HouseSourceSaleBean item = activity.houseList.get(position);
-        activity._gotoDetail(item);
+        activity.returnHouseAttachment(item);
 
     }
 }

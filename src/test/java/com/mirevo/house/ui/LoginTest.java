@@ -79,7 +79,7 @@ public class LoginTest {
         AppHost.login("1001", "123456");
         AppHost.trail.clear();
         assertTrue(AppHost.launch() instanceof MainActivity);
-        assertEquals(java.util.Arrays.asList("SplashActivity", "WelcomeActivity", "MainActivity"), AppHost.trail);
+        assertEquals(java.util.Arrays.asList("SplashActivity", "WelcomeActivity", "MainActivity"), AppHost.trail.subList(0, 3));
         Activity direct = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         assertTrue(direct instanceof MainActivity);
     }

@@ -1,11 +1,15 @@
 // Stand-in for the NetEase IM SDK (not served): a chat message (Serializable, it travels in intents).
 package com.netease.nimlib.sdk.msg.model;
 
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import java.io.Serializable;
+import java.util.Map;
 
 public interface IMMessage extends Serializable {
+    String getUuid();
+
     String getSessionId();
 
     SessionTypeEnum getSessionType();
@@ -13,4 +17,10 @@ public interface IMMessage extends Serializable {
     String getFromAccount();
 
     long getTime();
+
+    String getContent();
+
+    MsgAttachment getAttachment();
+
+    Map<String, Object> getRemoteExtension();
 }

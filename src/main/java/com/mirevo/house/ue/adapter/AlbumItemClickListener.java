@@ -15,6 +15,6 @@ class AlbumItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The tag must be an Integer; a null tag or another type makes this cast throw.
-        adapter.checkListener.onChildClick(view,(int)view.getTag());
+        adapter.checkListener.onItemClick(view,(int)view.getTag());
     }
 }

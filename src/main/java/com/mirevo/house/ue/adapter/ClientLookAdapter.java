@@ -94,7 +94,7 @@ public class ClientLookAdapter extends RecyclerView.Adapter<ClientLookAdapter.Vi
             AppUtils.loadImageWithoutWatermark(context, holder.imgClArea, bean.getHouse().getImg());
             holder.houseLy.setTag(position);
             holder.houseLy.setOnClickListener(view -> {
-                clickListener.onChildClick(view, (Integer) view.getTag());
+                extraListener.onItemClick(view, (Integer) view.getTag());
             });
         } else {
             holder.houseLy.setVisibility(View.GONE);

@@ -62,8 +62,8 @@ public class ClientPersonAdapter extends RecyclerView.Adapter<ClientPersonAdapte
             RequestOptions options = new RequestOptions()
                     .error(R.mipmap.def_error)
                     .placeholder(R.drawable.ease_default_avatar)
-                    .diskCacheStrategy(DiskCacheStrategy.d)
-                    .d();
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .dontAnimate();
             RequestBuilder<Drawable> glideRequest = Glide.with(context).load(headstr);
             glideRequest.thumbnail(0.5f);
             glideRequest.apply(options).into(holder.headImg);

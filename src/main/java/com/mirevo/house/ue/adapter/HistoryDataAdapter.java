@@ -72,9 +72,9 @@ public class HistoryDataAdapter extends RecyclerView.Adapter<HistoryDataAdapter.
         holder.tvItemHcMonth.setText(item.getMonth());
         holder.tvItemHcDeal.setText(item.getSell() + "");
         holder.tvItemHcRent.setText(item.getRent() + "");
-        // The total is whatever AppUtils.subtract2 returns for sell and rent. Appending "" makes
+        // The total is the exact sum of sell and rent. Appending "" makes
         // the result a String, so setText gets text and not a resource id.
-        holder.tvItemHcTotal.setText(AppUtils.subtract2(item.getSell(), item.getRent()) + "");
+        holder.tvItemHcTotal.setText(AppUtils.add(item.getSell(), item.getRent()) + "");
     }
 
     @Override

@@ -25,16 +25,16 @@ public class HouseSourceSaleAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvHssLevel = Utils.findRequiredViewAsType(source, R.id.tvHssLevel, "field 'tvHssLevel'", TextView.class);
-    target.tvHssNumber = Utils.findRequiredViewAsType(source, R.id.tvHssNumber, "field 'tvHssNumber'", TextView.class);
-    target.imgHssKey = Utils.findRequiredViewAsType(source, R.id.imgHssKey, "field 'imgHssKey'", ImageView.class);
-    target.itemHouseSourceImage = Utils.findRequiredViewAsType(source, R.id.itemHouseSourceImage, "field 'itemHouseSourceImage'", ImageView.class);
-    target.itemHouseSourceType = Utils.findRequiredViewAsType(source, R.id.itemHouseSourceType, "field 'itemHouseSourceType'", TextView.class);
-    target.imgPlay = Utils.findRequiredViewAsType(source, R.id.imgPlay, "field 'imgPlay'", ImageView.class);
-    target.itemHouseSourceTitle = Utils.findRequiredViewAsType(source, R.id.itemHouseSourceTitle, "field 'itemHouseSourceTitle'", TextView.class);
-    target.itemHouseSourceDesc = Utils.findRequiredViewAsType(source, R.id.itemHouseSourceDesc, "field 'itemHouseSourceDesc'", TextView.class);
-    target.labelsNewhouse = Utils.findRequiredViewAsType(source, R.id.labelsNewhouse, "field 'labelsNewhouse'", LabelsView.class);
-    target.itemHouseSourcePrice = Utils.findRequiredViewAsType(source, R.id.itemHouseSourcePrice, "field 'itemHouseSourcePrice'", TextView.class);
+    target.tvHssLevel = Utils.findRequiredViewAsType(source, R.id.tv_hss_level, "field 'tvHssLevel'", TextView.class);
+    target.tvHssNumber = Utils.findRequiredViewAsType(source, R.id.tv_hss_number, "field 'tvHssNumber'", TextView.class);
+    target.imgHssKey = Utils.findRequiredViewAsType(source, R.id.img_hss_key, "field 'imgHssKey'", ImageView.class);
+    target.itemHouseSourceImage = Utils.findRequiredViewAsType(source, R.id.item_house_source_image, "field 'itemHouseSourceImage'", ImageView.class);
+    target.itemHouseSourceType = Utils.findRequiredViewAsType(source, R.id.item_house_source_type, "field 'itemHouseSourceType'", TextView.class);
+    target.imgPlay = Utils.findRequiredViewAsType(source, R.id.img_play, "field 'imgPlay'", ImageView.class);
+    target.itemHouseSourceTitle = Utils.findRequiredViewAsType(source, R.id.item_house_source_title, "field 'itemHouseSourceTitle'", TextView.class);
+    target.itemHouseSourceDesc = Utils.findRequiredViewAsType(source, R.id.item_house_source_desc, "field 'itemHouseSourceDesc'", TextView.class);
+    target.labelsNewhouse = Utils.findRequiredViewAsType(source, R.id.labels_newhouse, "field 'labelsNewhouse'", LabelsView.class);
+    target.itemHouseSourcePrice = Utils.findRequiredViewAsType(source, R.id.item_house_source_price, "field 'itemHouseSourcePrice'", TextView.class);
     // These three use numeric ids. They must match the views in the inflated row layout, just like
     // the R.id lookups above.
     target.dateRL = Utils.findRequiredViewAsType(source, 2131297239, "field 'dateRL'", RelativeLayout.class);

@@ -100,7 +100,7 @@ public class HouseSourceSaleAdapter extends RecyclerView.Adapter<HouseSourceSale
         //是否有钥匙(1有钥匙)
         holder.imgHssKey.setImageResource(bean.getHave_key() == 1 ? 2131623964 : 2131623965);
         //加载打底图
-        AppUtils.loadImageWithTag(holder.itemHouseSourceImage, bean.getCover_img(), position, R.id.itemHouseSourceImage);
+        AppUtils.loadImageWithTag(holder.itemHouseSourceImage, bean.getCover_img(), position, R.id.item_house_source_image);
 
         //是否有视频
         holder.imgPlay.setVisibility(bean.getHave_video() == 1 ? View.VISIBLE : View.GONE);
@@ -154,25 +154,25 @@ public class HouseSourceSaleAdapter extends RecyclerView.Adapter<HouseSourceSale
      * constructed.
      */
     class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.id.tvHssLevel)
+        @BindView(R.id.tv_hss_level)
         TextView tvHssLevel;
-        @BindView(R.id.tvHssNumber)
+        @BindView(R.id.tv_hss_number)
         TextView tvHssNumber;
-        @BindView(R.id.imgHssKey)
+        @BindView(R.id.img_hss_key)
         ImageView imgHssKey;
-        @BindView(R.id.itemHouseSourceImage)
+        @BindView(R.id.item_house_source_image)
         ImageView itemHouseSourceImage;
-        @BindView(R.id.itemHouseSourceType)
+        @BindView(R.id.item_house_source_type)
         TextView itemHouseSourceType;
-        @BindView(R.id.imgPlay)
+        @BindView(R.id.img_play)
         ImageView imgPlay;
-        @BindView(R.id.itemHouseSourceTitle)
+        @BindView(R.id.item_house_source_title)
         TextView itemHouseSourceTitle;
-        @BindView(R.id.itemHouseSourceDesc)
+        @BindView(R.id.item_house_source_desc)
         TextView itemHouseSourceDesc;
-        @BindView(R.id.labelsNewhouse)
+        @BindView(R.id.labels_newhouse)
         LabelsView labelsNewhouse;
-        @BindView(R.id.itemHouseSourcePrice)
+        @BindView(R.id.item_house_source_price)
         TextView itemHouseSourcePrice;
         @BindView(2131297239)
         RelativeLayout dateRL;

@@ -25,7 +25,7 @@ public class SeaSaleAdapter$ViewHolder_ViewBinding implements Unbinder {
     // type.
     target.tvHssLevel = Utils.findRequiredViewAsType(source, R.id.tv_hss_level, "field 'tvHssLevel'", TextView.class);
     target.tvHssNumber = Utils.findRequiredViewAsType(source, R.id.tv_hss_number, "field 'tvHssNumber'", TextView.class);
-    target.tvPriceUnit = Utils.findRequiredViewAsType(source, R.id.tv_price_unit, "field 'tvPriceUnit'", TextView.class);
+    target.tvPriceUnit = Utils.findRequiredViewAsType(source, R.id.item_house_source_unit, "field 'tvPriceUnit'", TextView.class);
     target.imgHssKey = Utils.findRequiredViewAsType(source, R.id.img_hss_key, "field 'imgHssKey'", ImageView.class);
     target.itemHouseSourceImage = Utils.findRequiredViewAsType(source, R.id.item_house_source_image, "field 'itemHouseSourceImage'", ImageView.class);
     target.itemHouseSourceType = Utils.findRequiredViewAsType(source, R.id.item_house_source_type, "field 'itemHouseSourceType'", TextView.class);

@@ -175,7 +175,7 @@ public class SeaSaleAdapter extends RecyclerView.Adapter<SeaSaleAdapter.ViewHold
 
         @BindView(R.id.tv_hss_level) TextView tvHssLevel;
         @BindView(R.id.tv_hss_number) TextView tvHssNumber;
-        @BindView(R.id.tv_price_unit) TextView tvPriceUnit;
+        @BindView(R.id.item_house_source_unit) TextView tvPriceUnit;
         @BindView(R.id.img_hss_key) ImageView imgHssKey;
 
         @BindView(R.id.item_house_source_image) ImageView itemHouseSourceImage;

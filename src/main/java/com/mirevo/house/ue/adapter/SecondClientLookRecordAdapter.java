@@ -110,7 +110,7 @@ public class SecondClientLookRecordAdapter extends RecyclerView.Adapter<SecondCl
         // houseLy and itemImgRl carry the position as their tag, because their listeners are
         // shared per bind and need it to find the record.
         holder.houseLy.setTag(i);
-        holder.houseLy.setOnClickListener(new SecondClientLookRecordHouseClickListener(this));
+        holder.houseLy.setOnClickListener(new SecondClientLookRecordClickListener(this));
         holder.itemImgRl.setTag(i);
         holder.itemImgRl.setOnClickListener(new SecondClientLookRecordClickListener(this));
         // give the item row the measured height of the right column

@@ -37,7 +37,7 @@ public class SecondEstateAdapter extends RecyclerView.Adapter<SecondEstateAdapte
       this.context = context;
       this.clickListener = clickListener;
       // Uses integer division, so a stored width of 1080 gives 360.
-      this.itemWidth = PrefsUtil.getInstance().getInt(AppConstants.SCREEN_WIDTH) * 1 / 3;
+      this.itemWidth = PrefsUtil.getInstance().getInt(AppConstants.KEY_SCREEN_WIDTH) * 1 / 3;
    }
 
    @Override

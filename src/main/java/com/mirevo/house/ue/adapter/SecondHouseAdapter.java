@@ -37,7 +37,7 @@ public class SecondHouseAdapter extends RecyclerView.Adapter<SecondHouseAdapter.
       this.context = context;
       this.clickListener = clickListener;
       // Uses integer division, so 1080 gives 360 and the image is set to 360 by 270.
-      this.itemWidth = PrefsUtil.getInstance().getInt(AppConstants.SCREEN_WIDTH) * 1 / 3;
+      this.itemWidth = PrefsUtil.getInstance().getInt(AppConstants.KEY_SCREEN_WIDTH) * 1 / 3;
    }
 
    @Override

@@ -36,7 +36,7 @@ public class SecondHouseAlbumAdapter extends RecyclerView.Adapter<SecondHouseAlb
       this.context = context;
       this.clickListener = clickListener;
       // Half width with integer division, so 1080 gives 540.
-      this.itemWidth = PrefsUtil.getInstance().getInt(AppConstants.SCREEN_WIDTH) * 1 / 2;
+      this.itemWidth = PrefsUtil.getInstance().getInt(AppConstants.KEY_SCREEN_WIDTH) * 1 / 2;
    }
 
    @Override

@@ -38,7 +38,7 @@ public class SecondHouseAlbumDetailAdapter extends RecyclerView.Adapter<SecondHo
       this.clickListener = clickListener;
       this.checkListener = checkListener;
       // A third of the stored screen width: 1080 gives 360, so images are 340 by 270.
-      this.itemWidth = PrefsUtil.getInstance().getInt(AppConstants.SCREEN_WIDTH) * 1 / 3;
+      this.itemWidth = PrefsUtil.getInstance().getInt(AppConstants.KEY_SCREEN_WIDTH) * 1 / 3;
    }
 
    @Override

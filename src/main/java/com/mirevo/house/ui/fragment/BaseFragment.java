@@ -17,7 +17,7 @@ import com.mirevo.house.dialog.LoadingDialog;
  * Subclasses give a layout id and set up their views in initViews, which runs after inflation and
  * binding.
  */
-public abstract class BaseFragment extends com.gyf.immersionbar.a.a_2 {
+public abstract class BaseFragment extends com.gyf.immersionbar.components.SimpleImmersionFragment {
     private Unbinder unbinder;
     private LoadingDialog loadingDialog;
     TextView loadingText;
@@ -31,10 +31,10 @@ public abstract class BaseFragment extends com.gyf.immersionbar.a.a_2 {
             txt_loading = "";
                 if (loadingDialog == null) {
                 loadingDialog = new LoadingDialog(getActivity());
-                loadingText = loadingDialog.getContentView().findViewById(R.id.loading_text);
+                loadingText = loadingDialog.getContentView().findViewById(R.id.tv_loading);
                 loadingText.setText(txt_loading);
             } else {
-                loadingText = loadingDialog.getContentView().findViewById(R.id.loading_text);
+                loadingText = loadingDialog.getContentView().findViewById(R.id.tv_loading);
                 loadingText.setText(txt_loading);
                 if (loadingDialog.isShowing()) {
                     return isCanCancel;

@@ -19,9 +19,9 @@ import com.mirevo.house.net.DataHttpClient;
 import com.mirevo.house.ue.adapter.ClientAdapter;
 import com.mirevo.house.utils.AppConstants;
 import com.mirevo.house.utils.KeyboardUtils;
-import com.mirevo.house.utils.LineItemDecoration;
+import com.mirevo.house.utils.DividerItemDecoration;
 import com.mirevo.house.utils.LinearLayoutManagerWrapper;
-import com.mirevo.house.utils.LogUtils;
+import com.mirevo.house.utils.AppUtils;
 import com.mirevo.house.utils.ToastUtils;
 import com.mirevo.house.view.ClearEditText;
 import com.mirevo.house.view.DrawableCenterTextView;
@@ -127,9 +127,9 @@ public class ClientFragment extends BaseFragment {
 
     private void initRecyclerView() {
         LinearLayoutManager mLayoutManager = new LinearLayoutManagerWrapper(this.activity);
-        mLayoutManager.k(1);
+        mLayoutManager.setOrientation(1);
         this.mRecyclerView.setLayoutManager(mLayoutManager);
-        this.mRecyclerView.addItemDecoration(new LineItemDecoration(this.activity, 0, 2, getResources().getColor(R.color.line_dark), true, true));
+        this.mRecyclerView.addItemDecoration(new DividerItemDecoration(this.activity, 0, 2, getResources().getColor(R.color.line_dark), true, true));
         this.mRecyclerView.setLoadingMoreProgressStyle(7);
         this.mRecyclerView.setLoadingListener(new ClientLoadingListener(this));
     }
@@ -139,7 +139,7 @@ public class ClientFragment extends BaseFragment {
         CommonBean<ClientBean> result = new Gson().fromJson(resp, new ClientBeanToken(this).getType());
         List<ClientBean> clientBeanList = result.getData();
         this.clients.addAll(clientBeanList);
-        LogUtils.logLong("CustomerBean lists:::::::::::::::::::::::::::::::" + clientBeanList.size() + " " + this.clients.size());
+        AppUtils.logLong("CustomerBean lists:::::::::::::::::::::::::::::::" + clientBeanList.size() + " " + this.clients.size());
         if (this.loadMode == AppConstants.TYPE_1) {
             // Example: a 10-row first page sets pageSize to 10, so a later 4-row page disables
             // load-more. An empty first page sets it to 0, and load-more never turns off.

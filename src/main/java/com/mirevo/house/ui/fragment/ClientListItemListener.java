@@ -17,7 +17,7 @@ class ClientListItemListener implements OnItemClickListener {
     @Override
     public void onItemClick(View view, int position) {
         switch (view.getId()) {
-            case R.id.item_ly:
+            case R.id.btn_item_cs:
                 // clientType 1 opens the follow-up screen for the tapped client. It passes type 2
                 // when the client's type is 2, and 3 for any other type. clientType 2 claims the
                 // client; any other clientType does nothing.
@@ -27,8 +27,8 @@ class ClientListItemListener implements OnItemClickListener {
                     fragment.claimClient(position);
                 }
                 break;
-            case R.id.item_more_tv:
-                fragment.openMoreItemDialog(position);
+            case R.id.img_item_call_cs:
+                fragment.callClient(position);
                 break;
             default:
                 break;

@@ -98,8 +98,8 @@ public class ClientZygwFragment extends BaseFragment {
         initConditions();
         requestData();
         //清空搜索
-        edtClientSearch.setDrawableRightListener(new ClientZygwSearchClearListener(this));
-        edtClientSearch.setOnKeyListener(new ClientZygwSearchKeyListener(this));
+        edtClientSearch.setDrawableRightListener(new ClientZygwClearListener(this));
+        edtClientSearch.setOnKeyListener(new ClientZygwKeyListener(this));
     }
 
     private void initConditions() {

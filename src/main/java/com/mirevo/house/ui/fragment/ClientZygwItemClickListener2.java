@@ -20,15 +20,15 @@ class ClientZygwItemClickListener2 implements OnItemClickListener
         // One listener serves the three buttons of a row, told apart by view id. Other ids do
         // nothing.
         switch (view.getId()) {
-            case R.id.phoneTv:
-                ClientZygwFragment.dialPhone(fragment,position);
+            case R.id.img_item_call_cs:
+                ClientZygwFragment.dialPhoneAt(fragment,position);
                 break;
-            case R.id.writeLookTv:
+            case R.id.btn_item_dc_look:
                 // position indexes confirmList, so it must match the adapter's current data. The
                 // type extra is an int here but a String in the transfer case.
                 fragment.startActivity(new Intent(fragment.activity, WriteLookActivity.class).putExtra("cid",fragment.confirmList.get(position).getId()).putExtra("type",1));
                 break;
-            case R.id.confirmCustomerTv:
+            case R.id.btn_item_dc_tansfer:
                 fragment.startActivity(new Intent(fragment.activity, SearchNewHouseActivity.class).putExtra("type","transfer").putExtra("cid",fragment.confirmList.get(position).getId()));
                 break;
         }

@@ -10,9 +10,9 @@ import com.google.gson.reflect.TypeToken;
  */
 class ConditionTypeToken4 extends TypeToken<CommonBean<Condition>> {
   ConditionTypeToken4 (
-        final ConditionListCallback _outer
+        final SubwayListCallback _outer
     ) {
       this.outer = _outer;
   }
-  final ConditionListCallback outer;
+  final SubwayListCallback outer;
 }

@@ -9,6 +9,7 @@ import butterknife.OnClick;
 
 import com.mirevo.house.R;
 import com.mirevo.house.view.DrawableCenterTextView;
+import com.gyf.immersionbar.ImmersionBar;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 /**
@@ -28,12 +29,17 @@ public class DistributorConfirmFragment extends BaseFragment {
     LinearLayout lyNewMain;
     @Override
     public int getLayoutId() {
-        return 0;
+        return R.layout.fragment_distributor_confirm;
     }
 
     @Override
     public void initViews(Bundle savedInstanceState) {
 
+    }
+
+    @Override
+    public void initImmersionBar() {
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).navigationBarDarkIcon(false, 0.2f).init();
     }
 
     @OnClick({R.id.ly_distributor_status, R.id.ly_distributor_from, R.id.ly_distributor_level})

@@ -9,6 +9,7 @@ import butterknife.BindView;
 
 import com.mirevo.house.R;
 import com.flyco.tablayout.SlidingTabLayout;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Tab layout over a view pager, with a status title view. initViews sets nothing up.
@@ -26,5 +27,10 @@ public class DistributorConfirmMainFragment extends BaseFragment {
 
     public void initViews(Bundle savedInstanceState) {
 
+    }
+
+    @Override
+    public void initImmersionBar() {
+        ImmersionBar.with(this).statusBarView(R.id.view_status_title).statusBarDarkFont(true, 0.2f).navigationBarDarkIcon(false, 0.2f).init();
     }
 }

@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.mirevo.house.R;
 import com.flyco.tablayout.SlidingTabLayout;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 渠道未审核
@@ -33,5 +34,10 @@ public class DistributorUnConfirmMainFragment extends BaseFragment {
 
     public void initViews(Bundle savedInstanceState) {
 
+    }
+
+    @Override
+    public void initImmersionBar() {
+        ImmersionBar.with(this).statusBarView(R.id.view_status_title).statusBarDarkFont(true, 0.2f).navigationBarDarkIcon(false, 0.2f).init();
     }
 }

@@ -61,7 +61,7 @@ public class HouseDicFragment extends BaseFragment {
     }
 
     @Override
-    public void initStatusBar() {
+    public void initImmersionBar() {
         // Dark status bar text for the light layout. Navigation bar icons stay light.
         ImmersionBar.with(this)
                 .statusBarDarkFont(true, 0.2f)
@@ -69,7 +69,7 @@ public class HouseDicFragment extends BaseFragment {
                 .init();
     }
 
-    private class HouseDicPagerAdapter extends androidx.fragment.app.v {
+    private class HouseDicPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         public HouseDicPagerAdapter(FragmentManager fm) {
             super(fm);
         }

@@ -33,9 +33,9 @@ class HouseSourceFilterListener implements FilterPopWindow.FilterCallback {
         }
 
         if (the_floor > -1) {
-            fragment.shopLevelIndex = the_floor;
+            fragment.rentIndex = the_floor;
         } else {
-            fragment.shopLevelIndex = -1;
+            fragment.rentIndex = -1;
         }
         // The More label looks active while at least one filter is chosen.
         if (houseSize > -1 || area > -1 || price > -1 || the_floor > -1) {
@@ -51,7 +51,7 @@ class HouseSourceFilterListener implements FilterPopWindow.FilterCallback {
         fragment.shopAcreageIndex = -1;
         fragment.shopMetroIndex = -1;
         fragment.shopDecorationIndex = -1;
-        fragment.shopLevelIndex = -1;
+        fragment.rentIndex = -1;
         AppUtils.setStatusTextStyle(fragment.activity, false, fragment.lyHouseSourceMore);
         fragment.refreshList();
     }

@@ -85,7 +85,7 @@ public class HouseSourceFragment extends BaseFragment {
     }
 
     @Override
-    public void initStatusBar() {
+    public void initImmersionBar() {
         ImmersionBar.with(this)
                 .statusBarDarkFont(true, 0.2f)
                 .navigationBarDarkIcon(false, 0.2f)

@@ -16,7 +16,7 @@ class HouseSourceRentAreaListener implements AreaPopWindow2.AreaCallback {//åŒºå
     public void onConfirm(int area, int street, int id
     ) {
         fragment.areaIndex = area;
-        fragment.subAreaIndex = area;
+        fragment.subAreaIndex = street;
         fragment.streetId = id;
         if (fragment.areaIndex > 0) {
             fragment.lyHouseSourceArea.setText(AppUtils.truncateWithEllipsis(fragment.areaList.get(fragment.areaIndex - 1).getName()));

@@ -151,7 +151,7 @@ public class HouseSourceRentFragment extends BaseFragment implements ResultCallb
     }
 
     @Override
-    public void setupStatusBar() {
+    public void initImmersionBar() {
         ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).navigationBarDarkIcon(false, 0.2f).init();
     }
 
@@ -233,7 +233,7 @@ public class HouseSourceRentFragment extends BaseFragment implements ResultCallb
 
     private void setupRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManagerWrapper(activity);
-        layoutManager.k(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(activity, 0, 10, getResources().getColor(R.color.common_bg), true, true));
         mRecyclerView.setLoadingMoreProgressStyle(7);
@@ -306,7 +306,7 @@ public class HouseSourceRentFragment extends BaseFragment implements ResultCallb
         Gson gson = new Gson();
         // New rows are appended to rentBeans. refreshList clears the list beforehand, so a refresh
         // replaces rows instead of adding to them.
-        CommonBean<List<HouseSourceRentBean>> lists = gson.fromJson(responseString, new HouseSourceRentTypeToken(this).getType());
+        CommonBean<HouseSourceRentBean> lists = gson.fromJson(responseString, new HouseSourceRentTypeToken(this).getType());
 
         List<HouseSourceRentBean> sourceRentBeans = lists.getData();
         rentBeans.addAll(sourceRentBeans);

@@ -13,7 +13,7 @@ class HouseSourceSaleAreaListener implements AreaPopWindow2.AreaCallback {
   @Override
   public void onConfirm(int oneIndex, int twoIndex, int threeIndex) {
     this.fragment.areaIndex = oneIndex;
-    this.fragment.subAreaIndex = oneIndex;
+    this.fragment.subAreaIndex = twoIndex;
     this.fragment.streetId = threeIndex;
     // areaList has no entry for index 0, so the lookup shifts down by one. For example, oneIndex 3
     // reads areaList.get(2).

@@ -1,12 +1,12 @@
 package com.mirevo.house.ui.fragment;
 
-import com.mirevo.house.callback.CallBack;
+import com.mirevo.house.callback.ResultCallback;
 import com.mirevo.house.entities.CommonBean;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-class HouseSourceSaleCallback implements CallBack {
+class HouseSourceSaleCallback implements ResultCallback {
     final HouseSourceSaleFragment fragment;
 
     HouseSourceSaleCallback(HouseSourceSaleFragment fragment) {

@@ -19,7 +19,7 @@ class HouseSourceSaleConditionCallback2
         // The token gives Gson the full CommonBean<Condition> type. The data list replaces
         // keyRequestCode, and failures are ignored.
         CommonBean bean = (CommonBean)(new Gson()).fromJson(result, (new ConditionListToken2(this)).getType());
-        fragment.keyRequestCode=bean.getData();
+        fragment.metroConditions=bean.getData();
     }
 
     @Override

@@ -212,7 +212,7 @@ public class HouseSourceSaleFragment extends BaseFragment implements ResultCallb
 
     private void setupRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManagerWrapper(activity);
-        layoutManager.k(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(activity, LinearLayoutManager.HORIZONTAL,
                 10, getResources().getColor(R.color.item_gray_bg), true, true));

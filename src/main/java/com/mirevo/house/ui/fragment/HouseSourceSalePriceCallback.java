@@ -20,7 +20,7 @@ class HouseSourceSalePriceCallback
         // The parsed Condition list replaces ownerExpanded, and the token supplies the generic
         // type. Failures are only logged and leave the field unchanged.
         CommonBean bean = (CommonBean)(new Gson()).fromJson(result, (new HouseSourceSaleConditionToken(this)).getType());
-        fragment.ownerExpanded=bean.getData();
+        fragment.acreageConditions=bean.getData();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.mirevo.house.ui.fragment;
 
 import android.util.Log;
 
-import com.mirevo.house.utils.Constants;
+import com.mirevo.house.utils.AppConstants;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 class HouseSourceSaleRefreshListener implements XRecyclerView.LoadingListener {
@@ -15,8 +15,8 @@ class HouseSourceSaleRefreshListener implements XRecyclerView.LoadingListener {
     @Override
     public void onLoadMore() {
         // TYPE_3 marks a load-more request. page is raised before requestList runs.
-        this.fragment.loadMode = Constants.TYPE_3;
-        this.fragment.page = this.fragment.page + 1;
+        this.fragment.loadMode = AppConstants.TYPE_3;
+        this.fragment.pageNo = this.fragment.pageNo + 1;
         this.fragment.requestList();
     }
 
@@ -24,7 +24,7 @@ class HouseSourceSaleRefreshListener implements XRecyclerView.LoadingListener {
     public void onRefresh() {
         Log.i("tag", "refresh!!!!!!!!!!!!!");
         // TYPE_2 marks a pull-to-refresh load.
-        this.fragment.loadMode = Constants.TYPE_2;
+        this.fragment.loadMode = AppConstants.TYPE_2;
         this.fragment.refreshList();
     }
 }

@@ -52,11 +52,11 @@ import java.util.List;
 import java.util.Map;
 
 public class MainAgentFragment extends BaseFragment {
-    @BindView(R.id.view)
+    @BindView(R.id.rl_main_agent)
     View topView;
-    @BindView(R.id.iv_tip_ring)
+    @BindView(R.id.img_tip_ring)
     ImageView imgTipRing;
-    @BindView(R.id.tv_tip_right_arrow)
+    @BindView(R.id.tv_right_arrow)
     TextView tvTipRightArrow;
     @BindView(R.id.rl_main_message)
     RelativeLayout rlMainMessage;
@@ -80,7 +80,7 @@ public class MainAgentFragment extends BaseFragment {
     TextView tvMainAgentBuymoney;
     @BindView(R.id.tv_main_agent_rentmoney)
     TextView tvMainAgentRentmoney;
-    @BindView(R.id.pic_chart)
+    @BindView(R.id.cp_main_agent)
     PieChart picChart;
     @BindView(R.id.tv_yj_see)
     TextView tvYjSee;
@@ -104,7 +104,7 @@ public class MainAgentFragment extends BaseFragment {
     TextView tvYjCheckNum;
     @BindView(R.id.tv_fma_checkhistory)
     TextView tvFmaCheckhistory;
-    @BindView(R.id.typeRG)
+    @BindView(R.id.rg_type)
     RadioGroup typeRG;
     @BindView(R.id.img_rank_one)
     CircleImageView imgRankOne;
@@ -112,7 +112,7 @@ public class MainAgentFragment extends BaseFragment {
     TextView tvRankNameOne;
     @BindView(R.id.tv_rank_price_one)
     TextView tvRankPriceOne;
-    @BindView(R.id.rank_one_ly)
+    @BindView(R.id.ly_rank_one)
     LinearLayout rankOneLy;
     @BindView(R.id.img_rank_two)
     CircleImageView imgRankTwo;
@@ -120,7 +120,7 @@ public class MainAgentFragment extends BaseFragment {
     TextView tvRankNameTwo;
     @BindView(R.id.tv_rank_price_two)
     TextView tvRankPriceTwo;
-    @BindView(R.id.rank_two_ly)
+    @BindView(R.id.ly_rank_two)
     LinearLayout rankTwoLy;
     @BindView(R.id.img_rank_three)
     CircleImageView imgRankThree;
@@ -128,7 +128,7 @@ public class MainAgentFragment extends BaseFragment {
     TextView tvRankNameThree;
     @BindView(R.id.tv_rank_price_three)
     TextView tvRankPriceThree;
-    @BindView(R.id.rank_three_ly)
+    @BindView(R.id.ly_rank_three)
     LinearLayout rankThreeLy;
     @BindView(R.id.rank_select)
     TextView rankSelect;
@@ -136,7 +136,7 @@ public class MainAgentFragment extends BaseFragment {
     TextView myRankTv;
     @BindView(R.id.rank_nodata_tv)
     TextView rankNodataTv;
-    @BindView(R.id.rank_ly)
+    @BindView(R.id.ll_rank_data)
     LinearLayout rankLy;
     @BindView(R.id.img_fma_one)
     ImageView imgFmaOne;
@@ -150,7 +150,7 @@ public class MainAgentFragment extends BaseFragment {
     TextView yejiSelect;
     @BindView(R.id.tv_title_rank)
     TextView tvTitleRank;
-    @BindView(R.id.img_add_hosue)
+    @BindView(R.id.add_house_img)
     ImageView addHosueImg;
 
     ConditionPopup2 yejiDialog;
@@ -248,7 +248,7 @@ public class MainAgentFragment extends BaseFragment {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        endTime = DateUtils.getTodayDate() + " 23:59:59";
+        endTime = DateUtils.getToday() + " 23:59:59";
         PrefsUtil.getInstance().getString(AppConstants.KEY_USER_TYPE);
 
         rlMainMessage.setVisibility(View.VISIBLE);
@@ -265,7 +265,7 @@ public class MainAgentFragment extends BaseFragment {
         loadRankingAndOrders();
     }
 
-    private void showRankOrders(List<MainRankOrderBean> list) {
+    void showRankOrders(List<MainRankOrderBean> list) {
         int items = list.size();
 
         rankOneLy.setVisibility(View.INVISIBLE);
@@ -300,7 +300,7 @@ public class MainAgentFragment extends BaseFragment {
 
     }
 
-    private void showProgress(MainProgressBean bean) {
+    void showProgress(MainProgressBean bean) {
         tvYjSee.setText(bean.getDaikan() + "");
         tvYjAddhouse.setText(bean.getFangyuanluru() + "");
         tvYjAdd.setText(bean.getKeyuanluru() + "");
@@ -330,7 +330,7 @@ public class MainAgentFragment extends BaseFragment {
         if (bean.getCount() == 0) {
             list.add(new PieEntry(100, "暂无数据"));
         } else {
-            double d2 = AppUtils.add2(Double.parseDouble(bean.getSell()), Double.parseDouble(bean.getRent()));
+            double d2 = AppUtils.add(Double.parseDouble(bean.getSell()), Double.parseDouble(bean.getRent()));
             int progress1 = (int) (AppUtils.roundToTwoDecimals(Double.parseDouble(bean.getSell()) / d2) * 100);
             int progress2 = 100 - progress1;
             list.add(new PieEntry(progress1, "买卖"));
@@ -370,7 +370,7 @@ public class MainAgentFragment extends BaseFragment {
 
 
     @Override
-    public void setupStatusBar() {
+    public void initImmersionBar() {
         ImmersionBar.with(this)
                 .statusBarView(R.id.view)
                 .navigationBarDarkIcon(false, 0.2f)
@@ -384,7 +384,7 @@ public class MainAgentFragment extends BaseFragment {
         popup.showAtView(textView);
     }
 
-    @OnClick({R.id.img_fma_add, R.id.img_fma_message, R.id.tv_fma_checkhistory, R.id.rank_select, R.id.yeji_select,R.id.img_user,R.id.img_add_hosue})
+    @OnClick({R.id.img_fma_add, R.id.img_fma_message, R.id.tv_fma_checkhistory, R.id.rank_select, R.id.yeji_select,R.id.img_user,R.id.add_house_img})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_fma_add:
@@ -405,7 +405,7 @@ public class MainAgentFragment extends BaseFragment {
             case R.id.img_user:
                 startActivity(new Intent(activity, UserInfoActivity.class));
                 break;
-            case R.id.img_add_hosue:
+            case R.id.add_house_img:
                 showAddHousePopup();
                 break;
         }

@@ -127,7 +127,7 @@ public class MainAgentFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.add_house_img, "field 'addHosueImg' and method 'onViewClicked'");
     target.addHosueImg = Utils.castView(view, R.id.add_house_img, "field 'addHosueImg'", ImageView.class);
     addHosueImgView = view;
-    view.setOnClickListener(new MainAgentClickListment5(this, target));
+    view.setOnClickListener(new MainAgentClickListener5(this, target));
     target.typeRG = Utils.findRequiredViewAsType(source, R.id.rg_type, "field 'typeRG'", RadioGroup.class);
   }
 

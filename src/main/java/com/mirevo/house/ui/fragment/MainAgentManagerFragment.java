@@ -1,5 +1,6 @@
 package com.mirevo.house.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -13,6 +14,7 @@ import butterknife.OnClick;
 import com.mirevo.house.R;
 import com.mirevo.house.view.MarqueeTextView;
 import com.github.mikephil.charting.charts.PieChart;
+import com.gyf.immersionbar.ImmersionBar;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -82,6 +84,20 @@ public class MainAgentManagerFragment extends BaseFragment {
     TextView tvKygjNum;
     @BindView(R.id.tv_login_num)
     TextView tvLoginNum;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_main_agent;
+    }
+
+    @Override
+    public void initViews(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void initImmersionBar() {
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).navigationBarDarkIcon(false, 0.2f).init();
+    }
 
     @OnClick({R.id.tv_fma_checkhistory, R.id.yeji_select, R.id.img_user})
     public void onViewClicked(View view) {

@@ -30,7 +30,7 @@ class MainAgentRankOrderCallback implements ResultCallback {
         }
         fragment.rankLy.setVisibility(View.VISIBLE);
         fragment.rankNodataTv.setVisibility(View.GONE);
-        MainAgentShopFragment.showRanking(fragment, bean.getData());
+        fragment.showRanking(bean.getData());
     }
 
     @Override

@@ -54,7 +54,7 @@ import java.util.Map;
 
 public class MainAgentShopFragment extends BaseFragment {
 
-    @BindView(R.id.top_view)
+    @BindView(R.id.rl_top)
     View topView;
     @BindView(R.id.img_head)
     ImageView imgHead;
@@ -72,7 +72,7 @@ public class MainAgentShopFragment extends BaseFragment {
     TextView tvMainAgentBuymoney;
     @BindView(R.id.tv_main_agent_rentmoney)
     TextView tvMainAgentRentmoney;
-    @BindView(R.id.pic_Chart)
+    @BindView(R.id.pic_chart)
     PieChart picChart;
     @BindView(R.id.tv_yj_see)
     TextView tvYjSee;
@@ -116,7 +116,7 @@ public class MainAgentShopFragment extends BaseFragment {
     TextView tvYjAddhouseNum;
     @BindView(R.id.tv_yj_addhouse)
     TextView tvYjAddhouse;
-    @BindView(R.id.rank_ly)
+    @BindView(R.id.ly_rank)
     LinearLayout rankLy;
     @BindView(R.id.tv_title_rank)
     TextView tvTitleRank;
@@ -124,7 +124,7 @@ public class MainAgentShopFragment extends BaseFragment {
     TextView rankSelect;
     @BindView(R.id.my_rank_tv)
     TextView myRankTv;
-    @BindView(R.id.img_rank_list)
+    @BindView(R.id.add_hosue_img)
     ImageView addHosueImg;
     @BindView(R.id.img_user)
     CircleImageView imgUser;
@@ -142,11 +142,11 @@ public class MainAgentShopFragment extends BaseFragment {
     ImageView imgFmaTwo;
     @BindView(R.id.img_fma_three)
     ImageView imgFmaThree;
-    @BindView(R.id.rank_one_ly)
+    @BindView(R.id.ly_rank_one)
     LinearLayout rankOneLy;
-    @BindView(R.id.rank_two_ly)
+    @BindView(R.id.ly_rank_two)
     LinearLayout rankTwoLy;
-    @BindView(R.id.rank_three_ly)
+    @BindView(R.id.ly_rank_three)
     LinearLayout rankThreeLy;
     @BindView(R.id.rank_nodata_tv)
     TextView rankNodataTv;
@@ -160,7 +160,7 @@ public class MainAgentShopFragment extends BaseFragment {
     LinearLayout lyLoginCount;
     @BindView(R.id.tv_tip_right_arrow)
     TextView tvTipRightArrow;
-    @BindView(R.id.type_rg)
+    @BindView(R.id.rg_yj_type)
     RadioGroup typeRG;
 
     ConditionPopup2 yejiDialog;
@@ -191,7 +191,7 @@ public class MainAgentShopFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_main_agent;
+        return R.layout.fragment_main_agent_shop;
     }
 
     /**
@@ -220,7 +220,7 @@ public class MainAgentShopFragment extends BaseFragment {
         map.put("start_time", startTime);
         map.put("end_time", endTime);
         map.put("selltype", "" + sellType);
-        jobScheduleRequest.request("http://api.example/home/homedianzhang/jobSchedule", map);
+        jobScheduleRequest.get3("http://api.example/home/homedianzhang/jobSchedule", map);
     }
 
     final void loadRanking() {
@@ -232,17 +232,17 @@ public class MainAgentShopFragment extends BaseFragment {
         if (roleCode.equals("15")) {
             Map<String, String> map = new HashMap<>();
             map.put("month", month);
-            rankingRequest.request("http://api.example/home/homedianzhang/ranking", map);
+            rankingRequest.get3("http://api.example/home/homedianzhang/ranking", map);
         }
         Map<String, String> map = new HashMap<>();
         map.put("month", month);
-        shopOrderRequest.request("http://api.example/home/homedianzhang/shop_order", map);
+        shopOrderRequest.get2("http://api.example/home/homedianzhang/shop_order", map);
     }
 
     private void initRequests() {
-        jobScheduleRequest = new DataHttpClient(activity, new JobScheduleCallback(this));
-        rankingRequest = new DataHttpClient(activity, new RankingCallback(this));
-        shopOrderRequest = new JsonHttpClient(activity, new ShopOrderCallback(this));
+        jobScheduleRequest = new DataHttpClient(activity, new MainAgentShopProgressCallback(this));
+        rankingRequest = new DataHttpClient(activity, new MainAgentShopRankCallback(this));
+        shopOrderRequest = new JsonHttpClient(activity, new MainAgentRankOrderCallback(this));
     }
 
     private void initConditions() {
@@ -274,13 +274,13 @@ public class MainAgentShopFragment extends BaseFragment {
     }
 
     void showHouseTypeDialog() {
-        houseTypeDialog = new ChooseHouseTypeDialog(activity, new HouseTypeSelectListener(this));
+        houseTypeDialog = new ChooseHouseTypeDialog(activity, new MainAgentShopHouseTypeListener(this));
         houseTypeDialog.show();
     }
 
     void showAddPopup() {
-        addMenuPopup = new TypePopWindow(activity, new AddMenuListener(this));
-        addMenuPopup.showAt(addHosueImg);
+        addMenuPopup = new TypePopWindow(activity, new MainAgentShopPickerCallback(this));
+        addMenuPopup.showAtView(addHosueImg);
     }
 
     @Override
@@ -292,7 +292,7 @@ public class MainAgentShopFragment extends BaseFragment {
     }
 
     @OnClick({R.id.img_fma_add, R.id.img_fma_message, R.id.tv_fma_checkhistory,
-            R.id.yeji_select,R.id.rank_select, R.id.img_user,R.id.img_rank_list})
+            R.id.yeji_select,R.id.rank_select, R.id.img_user,R.id.add_hosue_img})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_fma_add:
@@ -313,7 +313,7 @@ public class MainAgentShopFragment extends BaseFragment {
             case R.id.img_user:
                 startActivity(new Intent(activity, UserInfoActivity.class));
                 break;
-            case R.id.img_rank_list:
+            case R.id.add_hosue_img:
                 showAddPopup();
                 break;
             default:
@@ -347,7 +347,7 @@ public class MainAgentShopFragment extends BaseFragment {
         loadRanking();
     }
 
-    private void showRanking(List<MainRankOrderBean> list) {
+    void showRanking(List<MainRankOrderBean> list) {
         int size = list.size();
         // All three slots are reset first, so a shorter list does not leave entries from an
         // earlier month on screen. INVISIBLE keeps their space in the layout. Only the first three
@@ -377,7 +377,7 @@ public class MainAgentShopFragment extends BaseFragment {
         }
     }
 
-    private void showProgress(MainProgressShopBean bean) {
+    void showProgress(MainProgressShopBean bean) {
         tvYjSee.setText("" + bean.getGongzuojindu().getDaikan());
         tvYjAddhouse.setText("" + bean.getGongzuojindu().getFangyuanluru());
         tvYjAdd.setText("" + bean.getGongzuojindu().getKeyuanluru());
@@ -409,7 +409,7 @@ public class MainAgentShopFragment extends BaseFragment {
             // The ratio is rounded first, then scaled and truncated to an int. For example, sell
             // 30 and rent 70 give a total of 100, a ratio of 0.3, and a sell slice of 30.
             // Non-numeric sell or rent strings make parseDouble throw.
-            int sellPercent = (int) (AppUtils.round(Double.parseDouble(bean.getSell()) / total) * 100.0);
+            int sellPercent = (int) (AppUtils.roundToTwoDecimals(Double.parseDouble(bean.getSell()) / total) * 100.0);
             entries.add(new PieEntry(sellPercent, "\u4e70\u5356"));
             // Rent is computed as the remainder, so the two slices always add up to 100.
             entries.add(new PieEntry(100 - sellPercent, "\u79df\u8d41"));
@@ -439,7 +439,7 @@ public class MainAgentShopFragment extends BaseFragment {
         set.setDrawValues(false);
         picChart.setDrawCenterText(true);
         // The center text shows the rounded deal count passed as total, not the sum of the slices.
-        picChart.setCenterText(buildCenterText(AppUtils.round(total) + "\u4e07\n\u6210\u4ea4\u603b\u989d"));
+        picChart.setCenterText(buildCenterText(AppUtils.roundToTwoDecimals(total) + "\u4e07\n\u6210\u4ea4\u603b\u989d"));
         picChart.setCenterTextSize(12.0F);
         picChart.setData(data);
         picChart.invalidate();
@@ -455,6 +455,6 @@ public class MainAgentShopFragment extends BaseFragment {
 
     // type 1 picks the performance period, type 2 the ranking month
     void showConditionPicker(ConditionPopup2 popup, List<Condition> conditions, TextView anchor, int type, int selectedIndex) {
-        (popup == null ? new ConditionPopup2(activity, conditions, selectedIndex, new ConditionSelectListener(this, type)) : popup).showAt(anchor);
+        (popup == null ? new ConditionPopup2(activity, conditions, selectedIndex, new MainAgentShopOptionListener(this, type)) : popup).showAtView(anchor);
     }
 }

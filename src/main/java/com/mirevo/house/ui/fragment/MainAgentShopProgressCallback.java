@@ -17,7 +17,7 @@ class MainAgentShopProgressCallback implements ResultCallback {
         // fastjson gives null for null or empty text, so progress is shown only when parsing
         // yields an object.
         if (data != null) {
-            MainAgentShopFragment.showProgress(fragment, data);
+            fragment.showProgress(data);
         }
     }
 

@@ -116,7 +116,7 @@ public class MainFragment extends BaseFragment {
     }
 
     @Override
-    public void initStatusBar() {
+    public void initImmersionBar() {
         // Uses the view with id rl_top as the status bar spacer. The navigation bar is set to
         // light icons, with 0.2 passed as the fallback alpha.
         ImmersionBar.with(this).statusBarView(R.id.rl_top).navigationBarDarkIcon(false, 0.2f).init();

@@ -217,7 +217,7 @@ public class MainFxFragment extends BaseFragment {
 
     private void loadJobSchedule() {
         // The range always ends at the last second of the current day, whatever timeRangeType is.
-        String endDate = DateUtils.currentDate() + " 23:59:59";
+        String endDate = DateUtils.getToday() + " 23:59:59";
         String startDate = "";
         switch (timeRangeType) {
             case 0:
@@ -227,7 +227,7 @@ public class MainFxFragment extends BaseFragment {
                 startDate = DateUtils.weekStartTime();
                 break;
             case 2:
-                startDate = DateUtils.monthStartTime();
+                startDate = DateUtils.getMonthStart();
                 break;
         }
         Map<String, String> peopleParams = new HashMap<>();

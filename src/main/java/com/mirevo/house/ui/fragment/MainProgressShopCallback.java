@@ -19,7 +19,7 @@ class MainProgressShopCallback implements ResultCallback{
         // Only a non-null parsed bean reaches the fragment. Failures are ignored, so the previous
         // progress display stays as it was.
         if (bean != null)
-            MainFxFragment.showProgress(fragment, bean);
+            fragment.showProgress(bean);
 
     }
 

@@ -28,7 +28,7 @@ class MainRankOrderCallback implements ResultCallback {
         if(commonBean != null&&commonBean.getData().size() > 0){
             fragment.rankLy.setVisibility(View.VISIBLE);
             fragment.rankNodataTv.setVisibility(View.GONE);
-            MainFxFragment.showRankList(fragment, commonBean.getData());
+            fragment.showRankList(commonBean.getData());
         }else{
             fragment.rankNodataTv.setText("暂无排行榜数据");
             fragment.rankNodataTv.setVisibility(View.VISIBLE);

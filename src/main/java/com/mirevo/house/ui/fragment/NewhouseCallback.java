@@ -1,14 +1,14 @@
 package com.mirevo.house.ui.fragment;
 
-import com.mirevo.house.callback.CallBack;
+import com.mirevo.house.callback.ResultCallback;
 import com.mirevo.house.utils.AppConstants;
-import com.mirevo.house.utils.LogUtils;
+import com.mirevo.house.utils.AppUtils;
 import com.mirevo.house.utils.ToastUtils;
 
 /**
  * Routes the new-house list response to the fragment.
  */
-class NewhouseCallback implements CallBack {
+class NewhouseCallback implements ResultCallback {
     final NewhouseFragment fragment;
 
     NewhouseCallback(NewhouseFragment fragment) {
@@ -23,7 +23,7 @@ class NewhouseCallback implements CallBack {
     @Override
     public void onFailure(String errMsg) {
         ToastUtils.showToast(errMsg);
-        LogUtils.logLong("houselist error" + errMsg);
+        AppUtils.logLong("houselist error" + errMsg);
         // Only a TYPE_2 pull-to-refresh gets its header indicator ended here. Other modes only get
         // the toast and log.
         if (this.fragment.loadMode == AppConstants.TYPE_2) {

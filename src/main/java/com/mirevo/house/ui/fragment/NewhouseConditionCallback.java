@@ -1,15 +1,15 @@
 package com.mirevo.house.ui.fragment;
 
-import com.mirevo.house.callback.CallBack;
+import com.mirevo.house.callback.ResultCallback;
 import com.mirevo.house.entities.CommonBean;
 import com.mirevo.house.entities.Condition;
 import com.mirevo.house.entities.ConditionTypeBean;
-import com.mirevo.house.utils.LogUtils;
+import com.mirevo.house.utils.AppUtils;
 import com.google.gson.Gson;
 
 import java.util.List;
 
-class NewhouseConditionCallback implements CallBack {
+class NewhouseConditionCallback implements ResultCallback {
     final NewhouseFragment fragment;
 
     NewhouseConditionCallback(NewhouseFragment fragment) {
@@ -18,7 +18,7 @@ class NewhouseConditionCallback implements CallBack {
 
     @Override
     public void onSuccess(String resp) {
-        LogUtils.logLong("price............" + resp);
+        AppUtils.logLong("price............" + resp);
         // ConditionTypeListToken supplies the generic type Gson needs.
         CommonBean<ConditionTypeBean> result = new Gson().fromJson(resp, new ConditionTypeListToken(this).getType());
         List<ConditionTypeBean> list = result.getData();
@@ -35,6 +35,6 @@ class NewhouseConditionCallback implements CallBack {
 
     @Override
     public void onFailure(String errMsg) {
-        LogUtils.logLong("getprice error:" + errMsg);
+        AppUtils.logLong("getprice error:" + errMsg);
     }
 }

@@ -1,6 +1,5 @@
 package com.mirevo.house.ui.fragment;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,28 +11,23 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.mirevo.house.R;
-import com.mirevo.house.adapter.OnItemClickListener;
-import com.mirevo.house.callback.ResultCallback;
 import com.mirevo.house.dialog.AreaPopWindow2;
 import com.mirevo.house.dialog.FilterPopup;
 import com.mirevo.house.entities.AreaBean;
 import com.mirevo.house.entities.CommonBean;
 import com.mirevo.house.entities.Condition;
-import com.mirevo.house.entities.ConditionBean;
 import com.mirevo.house.entities.NewHouseBean;
 import com.mirevo.house.net.DataHttpClient;
 import com.mirevo.house.net.JsonHttpClient;
 import com.mirevo.house.ue.adapter.NewHouseAdapter;
-import com.mirevo.house.ui.NewHouseDetailsActivity;
 import com.mirevo.house.utils.AppConstants;
 import com.mirevo.house.utils.AppUtils;
 import com.mirevo.house.utils.LinearLayoutManagerWrapper;
 import com.mirevo.house.utils.PrefsUtil;
-import com.mirevo.house.utils.RecyclerDividerDecoration;
+import com.mirevo.house.utils.DividerItemDecoration;
 import com.mirevo.house.utils.ToastUtils;
 import com.mirevo.house.view.DrawableCenterTextView;
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
@@ -126,7 +120,7 @@ public class NewhouseFragment extends BaseFragment {
     }
 
     @Override
-    public void setStatusBar() {
+    public void initImmersionBar() {
         ImmersionBar.with(this)
                 .statusBarDarkFont(true, 0.2f)
                 .navigationBarDarkIcon(false, 0.2f)
@@ -189,39 +183,13 @@ public class NewhouseFragment extends BaseFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManagerWrapper(activity);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         listNewhouse.setLayoutManager(layoutManager);
-        listNewhouse.addItemDecoration(new RecyclerDividerDecoration(
+        listNewhouse.addItemDecoration(new DividerItemDecoration(
                 activity, 0, 1, getResources()
                 .getColor(R.color.line_color), true, true));
         listNewhouse.setLoadingMoreProgressStyle(7);
-        adapter = new NewHouseAdapter(houseList, activity, new OnItemClickListener() {
-            @Override
-            public void onItemClick(View view, int position) {
-                //点击进入新房详情
-                switch (view.getId()) {
-                    case R.id.new_house_layout:
-                        startActivity(new Intent(activity, NewHouseDetailsActivity.class)
-                                .putExtra("id",String.valueOf(houseList.get(position).getId())));
-                        break;
-
-                }
-            }
-        });
+        adapter = new NewHouseAdapter(houseList, activity, new NewhouseItemClickListener(this));
         listNewhouse.setAdapter(adapter);
-        listNewhouse.setLoadingListener(new XRecyclerView.LoadingListener() {
-            @Override
-            public void onRefresh() {
-                refresh();
-            }
-
-            @Override
-            public void onLoadMore() {
-                // Mode and page are set before the request so that the response is appended and
-                // checked as a further page.
-                loadMode = AppConstants.TYPE_3;
-                pageNo += 1;
-                loadHouseList();
-            }
-        });
+        listNewhouse.setLoadingListener(new NewhouseLoadingListener(this));
     }
 
 
@@ -246,34 +214,7 @@ public class NewhouseFragment extends BaseFragment {
      */
     void showFilterPopup(FilterPopup popup, String title, List<Condition> wuyes, DrawableCenterTextView tv, int type, int pos) {
         if (popup == null) {
-            popup = new FilterPopup(activity, title, wuyes, pos, new FilterPopup.FilterPopupCallback() {
-                @Override
-                public void onFilterSelected(Condition currentCondition, int position) {
-                    int filterid = currentCondition.getId();
-                    String text = currentCondition.getText();
-                    switch (type) {
-                        // Type 1 is never passed here; area clicks go to showAreaDialog.
-                        case 1://区域
-
-                            break;
-                        case 2://价格
-                            priceIndex = position;
-                            break;
-                        case 3://地铁
-                            subwayIndex = position;
-                            break;
-                        case 4://更多
-                            plateIndex = position;
-                            break;
-                    }
-                    tv.setText(text);
-                    // The label is styled as active only for a choice whose id is above 0.
-                    AppUtils.setStatusTextStyle(activity, filterid > 0, tv);
-
-                    //刷新请求房源数据
-                    refresh();
-                }
-            });
+            popup = new FilterPopup(activity, title, wuyes, pos, new NewhouseFilterCallback(this, type, tv, wuyes));
             popup.showAsDropDown(tv, 0, 1);
         }
     }
@@ -304,29 +245,14 @@ public class NewhouseFragment extends BaseFragment {
 
         // A new window is made each time, seeded with the current indexes so the earlier choice
         // shows as selected. areas is read now, so it is empty until the area request succeeds.
-        areaDialog = new AreaPopWindow2(activity, areas, areaIndex, streetIndex, new AreaPopWindow2.AreaPickerCallback() {
-            @Override
-            public void onAreaSelected(String districtValue, String streetValue, int districtId, int districtIndex, int streetIndex, int streetId) {
-                //按区域、街道名称搜索，刷新
-                NewhouseFragment.this.areaIndex = districtIndex;
-                NewhouseFragment.this.streetIndex = streetIndex;
-                // districtId is not kept; loadHouseList derives the area id from areaIndex.
-                NewhouseFragment.this.streetId = streetId;
-                //需要刷新列表页数据
-                lyNewhouseArea.setText(districtValue + " 附近");
-                // The label counts as active when either a district or a street is chosen.
-                AppUtils.setStatusTextStyle(activity, districtIndex > 0 || streetId > 0, lyNewhouseArea);
-                refresh();
-            }
-        });
+        areaDialog = new AreaPopWindow2(activity, areas, areaIndex, streetIndex, new NewhouseAreaPickerCallback(this));
         areaDialog.showAsDropDown(lyNewhouseArea, 0, 1);
     }
 
 
     void onDataLoaded(String rs) {
         Gson gson = new Gson();
-        CommonBean<NewHouseBean> common = gson.fromJson(rs, new TypeToken<CommonBean<NewHouseBean>>() {
-        }.getType());
+        CommonBean<NewHouseBean> common = gson.fromJson(rs, new NewhouseTypeToken(this).getType());
 
         // Results are appended: refresh clears houseList first, while load more keeps the earlier
         // pages.
@@ -355,79 +281,10 @@ public class NewhouseFragment extends BaseFragment {
     }
 
     void initRequests() {
-        houseListRequest = new DataHttpClient(activity, new ResultCallback() {
-            @Override
-            public void onSuccess(String rs) {
-                onDataLoaded(rs);
-            }
-
-            @Override
-            public void onFailure(String errorMsg) {
-
-            }
-        });
-        intervalRequest = new JsonHttpClient(activity, new ResultCallback() {
-            @Override
-            public void onSuccess(String result) {
-                Gson gson = new Gson();
-                CommonBean<ConditionBean> common = gson.fromJson(result, new TypeToken<CommonBean<ConditionBean>>() {
-                }.getType());
-                List<ConditionBean> beans = common.getData();
-                // Entries are kept in server order, so the server's first entry sits at position 0
-                // and is never sent as price_id.
-                for (ConditionBean bean : beans) {
-                    priceConditions.add(new Condition(bean.getId(), bean.getValue(), false));
-                }
-            }
-
-            @Override
-            public void onFailure(String result) {
-
-            }
-        });
-        metroRequest = new DataHttpClient(activity, new ResultCallback() {
-            @Override
-            public void onSuccess(String rs) {
-                Gson gson = new Gson();
-                CommonBean<ConditionBean> common = gson.fromJson(rs, new TypeToken<CommonBean<ConditionBean>>() {
-                }.getType());
-                List<ConditionBean> beans = common.getData();
-                // Lines and their stations share one flat list, with stations indented by four
-                // spaces. A popup position therefore maps straight to subwayConditions, and either
-                // kind can be sent as metro_id.
-                for (ConditionBean bean : beans) {
-                    subwayConditions.add(new Condition(bean.getId(), bean.getValue(), false));
-                    if (bean.getChild() != null && bean.getChild().size() > 0) {
-                        List<ConditionBean> subwayStations = bean.getChild();
-                        for (ConditionBean stationBean : subwayStations) {
-                            subwayConditions.add(new Condition(stationBean.getId(), "    " + stationBean.getValue(), false));
-                        }
-                    }
-
-                }
-            }
-
-            @Override
-            public void onFailure(String errorMsg) {
-                ToastUtils.showToast("加载地铁信息失败,点击重新加载");
-            }
-        });
-        areaRequest = new JsonHttpClient(activity, new ResultCallback() {
-            @Override
-            public void onSuccess(String result) {
-                Gson gson = new Gson();
-                CommonBean<AreaBean> districtCommon = gson.fromJson(result, new TypeToken<CommonBean<AreaBean>>() {
-                }.getType());
-                // The list is replaced rather than appended to. showAreaDialog and loadHouseList
-                // read whichever list is current.
-                areas = districtCommon.getData();
-            }
-
-            @Override
-            public void onFailure(String result) {
-
-            }
-        });
+        houseListRequest = new DataHttpClient(activity, new NewhouseCallback(this));
+        intervalRequest = new JsonHttpClient(activity, new NewhouseConditionCallback(this));
+        metroRequest = new DataHttpClient(activity, new NewhouseCallback2(this));
+        areaRequest = new JsonHttpClient(activity, new NewhouseDataCallback(this));
 
     }
 }

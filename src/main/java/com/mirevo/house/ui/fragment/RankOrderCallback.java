@@ -30,7 +30,7 @@ class RankOrderCallback implements ResultCallback {
         if (rankList != null && rankList.getData().size() > 0) {
             fragment.rankLy.setVisibility(View.VISIBLE);
             fragment.rankNodataTv.setVisibility(View.GONE);
-            fragment.showRankList(rankList.getData());
+            fragment.showRankOrders(rankList.getData());
         } else {
             fragment.rankNodataTv.setText("暂无排行榜数据");
             fragment.rankNodataTv.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ class SeaRentAreaSelectListener implements AreaPopWindow2.AreaCallback {
     @Override
     public void onConfirm(int area, int subArea, int street) {
         fragment.areaIndex = area;
-        fragment.subAreaIndex = area;
+        fragment.subAreaIndex = subArea;
         fragment.streetIndex = street;
         // Area indexes are one ahead of areaConditions, e.g. area 3 shows the name at index 2.
         if (fragment.areaIndex > 0) {

@@ -19,6 +19,6 @@ class SeaRentClaimCallback implements ResultCallback {
 
   @Override
   public void onFailure(String data) {
-    ToastUtils.showToast("data");
+    ToastUtils.showToast(data);
   }
 }

@@ -494,7 +494,7 @@ public class SeaRentFragment extends BaseFragment implements ResultCallback {
         }
     }
 
-    private void showClaimDialog(int position){
+    void showClaimDialog(int position){
         // position must be a valid index into houseList.
         claimDialog = new ConfirmDialog(activity, "认领公盘房源", "认领后，该房源将归属于你，确认认领 " + houseList.get(position).getHouse_name() + " 吗？","确定",new SeaRentLinkClickListener(this,position));
         claimDialog.show();
@@ -512,7 +512,7 @@ public class SeaRentFragment extends BaseFragment implements ResultCallback {
     }
 
     @Override
-    public void setupStatusBar() {
+    public void initImmersionBar() {
         ImmersionBar.with(this). statusBarDarkFont(true,0.2f).navigationBarDarkIcon(false,0.2f).init();
     }
 }

@@ -14,6 +14,6 @@ class SeaRentItemClickListener implements OnItemClickListener {
     @Override
     public void onItemClick(View view, int position) {
         // Only the position is passed on; the clicked view is not.
-        fragment.onItemClicked(position);
+        fragment.showClaimDialog(position);
     }
 }

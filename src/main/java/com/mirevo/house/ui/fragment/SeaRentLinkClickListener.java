@@ -27,6 +27,6 @@ class SeaRentLinkClickListener implements View.OnClickListener {
         fragment.claimDialog.dismiss();
         Map<String, String> headParam = new HashMap<>();
         headParam.put("house_code",fragment.houseList.get(position).getHouse_code());
-        fragment.extraLoader.sendRequest("http://api.example/housingresource/seahouse/sealinkrent", headParam);
+        fragment.extraLoader.post3("http://api.example/housingresource/seahouse/sealinkrent", headParam);
     }
 }

@@ -15,7 +15,7 @@ class SeaSaleAreaPickerCallback implements AreaPopWindow2.AreaCallback
         // Index 0 means no area is chosen. areaList is offset by one, so area 3 reads
         // areaList.get(2).
         fragment.areaIndex = area;
-        fragment.areaSubIndex = area;
+        fragment.areaSubIndex = areaSub;
         fragment.streetIndex = street;
         if(fragment.areaIndex>0){
             fragment.lyHouseSourceArea.setText(AppUtils.truncateWithEllipsis(fragment.areaList.get(area-1).getName()));

@@ -17,7 +17,7 @@ class SeaSaleCallback implements ResultCallback {
   @Override
   public void onSuccess(String json) {
     CommonBean conditionCommonBean = new Gson().fromJson(json, new ConditionTypeToken(this).getType());
-    fragment.permissions = conditionCommonBean.getData();
+    fragment.metroConditions = conditionCommonBean.getData();
   }
 
   @Override

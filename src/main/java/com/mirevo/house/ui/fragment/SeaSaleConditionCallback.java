@@ -1,10 +1,10 @@
 package com.mirevo.house.ui.fragment;
 
-import com.mirevo.house.callback.CallBack;
+import com.mirevo.house.callback.ResultCallback;
 import com.mirevo.house.entities.CommonBean;
 import com.mirevo.house.entities.Condition;
 import com.mirevo.house.entities.ConditionTypeBean;
-import com.mirevo.house.utils.LogUtils;
+import com.mirevo.house.utils.AppUtils;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Fills the fragment's price filter options from the condition response.
  */
-class SeaSaleConditionCallback implements CallBack {
+class SeaSaleConditionCallback implements ResultCallback {
     final SeaSaleFragment fragment;
 
     SeaSaleConditionCallback(SeaSaleFragment fragment) {
@@ -34,6 +34,6 @@ class SeaSaleConditionCallback implements CallBack {
 
     @Override
     public void onFailure(String errMsg) {
-        LogUtils.logLong("getprice error:" + errMsg);
+        AppUtils.logLong("getprice error:" + errMsg);
     }
 }

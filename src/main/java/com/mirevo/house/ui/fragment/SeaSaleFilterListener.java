@@ -1,9 +1,9 @@
 package com.mirevo.house.ui.fragment;
 
-import com.mirevo.house.dialog.HouseMoreDialog;
+import com.mirevo.house.dialog.MultiConditionPopWindow;
 import com.mirevo.house.utils.AppUtils;
 
-class SeaSaleFilterListener implements HouseMoreDialog.OnMultiConditionConfirmListener {
+class SeaSaleFilterListener implements MultiConditionPopWindow.OnMultiConditionConfirmListener {
     final SeaSaleFragment fragment;
 
 

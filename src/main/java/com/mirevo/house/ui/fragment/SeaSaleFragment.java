@@ -26,7 +26,7 @@ import com.mirevo.house.ui.HouseSourceSaleActivity;
 import com.mirevo.house.utils.AppConstants;
 import com.mirevo.house.utils.AppUtils;
 import com.mirevo.house.utils.LinearLayoutManagerWrapper;
-import com.mirevo.house.utils.ListDividerDecoration;
+import com.mirevo.house.utils.DividerItemDecoration;
 import com.mirevo.house.utils.PrefsUtil;
 import com.mirevo.house.utils.ToastUtils;
 import com.mirevo.house.view.DrawableCenterTextView;
@@ -123,7 +123,7 @@ public class SeaSaleFragment extends BaseFragment implements ResultCallback {
     }
 
     @Override
-    public void initStatusBar() {
+    public void initImmersionBar() {
         ImmersionBar.with(this)
                 .statusBarDarkFont(true, 0.2f)
                 .navigationBarDarkIcon(false, 0.2f)
@@ -190,7 +190,7 @@ public class SeaSaleFragment extends BaseFragment implements ResultCallback {
         LinearLayoutManagerWrapper layoutManager = new LinearLayoutManagerWrapper(activity);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.addItemDecoration(new ListDividerDecoration(
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(
                 activity, 0, 1,
                 getResources().getColor(R.color.main_bg), true, true));
         mRecyclerView.setLoadingMoreProgressStyle(7);
@@ -422,7 +422,7 @@ public class SeaSaleFragment extends BaseFragment implements ResultCallback {
         secondMoreDialog.showAsDropDown(lyHouseSourceMore, 0, 1);
     }
 
-    private void claimHouse(final int position) {
+    void claimHouse(final int position) {
         // position indexes houseList, so the list must not change between the tap and this call.
         claimDialog = new ConfirmDialog(activity, "认领公盘房源",
                 "认领后，该房源将归属于你，确认认领 " + houseList.get(position).getHouse_name() + " 吗？",

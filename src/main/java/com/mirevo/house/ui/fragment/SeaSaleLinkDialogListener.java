@@ -2,6 +2,8 @@ package com.mirevo.house.ui.fragment;
 
 import android.view.View;
 
+import com.mirevo.house.net.DataHttpClient;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,6 +26,6 @@ class SeaSaleLinkDialogListener implements View.OnClickListener {
         this.fragment.claimDialog.dismiss();
         Map<String, String> hashMap = new HashMap<>();
         hashMap.put("house_code", this.fragment.houseList.get(this.position).getHouse_code());
-        this.fragment.extraRequester.post("http://erpapi.house-platform.example/housingresource/seahouse/sealinksell", hashMap);
+        new DataHttpClient(this.fragment.activity, new SeaSaleClaimCallback(this.fragment)).post3("http://erpapi.house-platform.example/housingresource/seahouse/sealinksell", hashMap);
     }
 }

@@ -8,7 +8,7 @@ class SeaSaleListClickListener implements OnItemClickListener {
     @Override
     public void onItemClick(View view, int position) {
         // Any row click claims the house at that position through the fragment's static helper.
-        SeaSaleFragment.claimHouse(fragment,position);
+        fragment.claimHouse(position);
     }
 
      SeaSaleListClickListener(SeaSaleFragment fragment){

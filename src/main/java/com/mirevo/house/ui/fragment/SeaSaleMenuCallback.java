@@ -1,14 +1,14 @@
 package com.mirevo.house.ui.fragment;
 
 import com.alibaba.fastjson.JSON;
-import com.mirevo.house.callback.CallBack;
+import com.mirevo.house.callback.ResultCallback;
 import com.mirevo.house.entities.BaseMenuBean;
-import com.mirevo.house.utils.LogUtils;
+import com.mirevo.house.utils.AppUtils;
 
 /**
  * Loads the sea-sale level menu.
  */
-class SeaSaleMenuCallback implements CallBack {
+class SeaSaleMenuCallback implements ResultCallback {
     final SeaSaleFragment fragment;
 
     SeaSaleMenuCallback(SeaSaleFragment fragment) {
@@ -17,7 +17,7 @@ class SeaSaleMenuCallback implements CallBack {
 
     @Override
     public void onSuccess(String resp) {
-        LogUtils.logLong("levelLists............" + resp);
+        AppUtils.logLong("levelLists............" + resp);
         // This one is parsed with fastjson, not Gson. The menu replaces levelConditions wholesale
         // instead of appending.
         BaseMenuBean menuBean = JSON.parseObject(resp, BaseMenuBean.class);
@@ -26,6 +26,6 @@ class SeaSaleMenuCallback implements CallBack {
 
     @Override
     public void onFailure(String errMsg) {
-        LogUtils.logLong("levelLists error:" + errMsg);
+        AppUtils.logLong("levelLists error:" + errMsg);
     }
 }

@@ -1,6 +1,7 @@
 package com.mirevo.house.ui.fragment;
 
 import com.mirevo.house.callback.ResultCallback;
+import com.mirevo.house.utils.ToastUtils;
 
 /**
  * Passes the list response on to the fragment's onListLoaded.
@@ -19,6 +20,8 @@ class SecondClientAgentCallback implements ResultCallback {
 
     @Override
     public void onFailure(String result) {
-        onFailure(result);
+        ToastUtils.showToast(result);
+        fragment.mRecyclerView.refreshComplete();
+        fragment.mRecyclerView.loadMoreComplete();
     }
 }

@@ -5,19 +5,22 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards the click to the fragment. It keeps the binding reference as well.
+ * Forwards a debounced click to the fragment. Repeat clicks that arrive before the debounce resets
+ * are dropped.
  */
 class SecondClientAgentClickListener4 extends DebouncingOnClickListener {
-    final SecondClientSeaFragment_ViewBinding binding;
-    final SecondClientSeaFragment fragment;
-    SecondClientAgentClickListener4(SecondClientSeaFragment_ViewBinding secondClientSeaFragment_ViewBinding, SecondClientSeaFragment fragment) {
-        this.binding = secondClientSeaFragment_ViewBinding;
-        this.fragment = fragment;
-    }
+  final SecondClientAgentFragment_ViewBinding binding;
 
-    @Override
-    public void doClick(View view) {
-        fragment.onViewClicked(view);
+  final SecondClientAgentFragment fragment;
 
-    }
+  SecondClientAgentClickListener4(SecondClientAgentFragment_ViewBinding binding,
+      SecondClientAgentFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onViewClicked(view);
+  }
 }

@@ -92,14 +92,15 @@ public class SecondClientAgentFragment extends BaseFragment {
 
     /**
      * Every index stays 0 until a popup listener changes it. Because 0 sends no filter, the entry
-     * at position 0 is never sent as a value.
+     * at position 0 is never sent as a value. The "more" indexes use -1 for none, as
+     * ConditionPopWindow does.
      */
     int levelIndex = 0;
     int extraIndex = 0;
     int priceIndex = 0;
     int rentPriceIndex = 0;
-    int apartmentIndex = 0;
-    int houseTypeIndex = 0;
+    int apartmentIndex = -1;
+    int houseTypeIndex = -1;
     int areaIndex = 0;
     List<Condition> buyPrices = new ArrayList<>();
     List<Condition> rentPrices = new ArrayList<>();
@@ -144,30 +145,30 @@ public class SecondClientAgentFragment extends BaseFragment {
          * Must run before loadOptions and requestList, because both call these loaders.
          */
         private void initLoaders() {
-            clientLoader = new DataHttpClient(mContext, new SecondClientAgentCallback(this));
-            levelLoader = new DataHttpClient(mContext, new SecondClientAgentMenuCallback(this));
-            apartmentLoader = new DataHttpClient(mContext, new SecondClientAgentWuyeCallback(this));
-            sourceLoader = new DataHttpClient(mContext, new SecondClientAgentEmptyCallback(this));
-            buyPriceLoader = new JsonHttpClient(mContext, new SecondClientPriceCallback(this));
-            rentPriceLoader = new JsonHttpClient(mContext, new SecondClientConditionCallback(this));
-            extraLoader = new DataHttpClient(mContext, new SecondClientClaimCallback(this));
-            areaLoader = new JsonHttpClient(mContext, new SecondClientAreaCallback2(this));
+            clientLoader = new DataHttpClient(activity, new SecondClientAgentCallback(this));
+            levelLoader = new DataHttpClient(activity, new SecondClientAgentMenuCallback(this));
+            apartmentLoader = new DataHttpClient(activity, new SecondClientAgentWuyeCallback(this));
+            sourceLoader = new DataHttpClient(activity, new SecondClientAgentEmptyCallback(this));
+            buyPriceLoader = new JsonHttpClient(activity, new SecondClientPriceCallback(this));
+            rentPriceLoader = new JsonHttpClient(activity, new SecondClientConditionCallback(this));
+            extraLoader = new DataHttpClient(activity, new SecondClientClaimCallback(this));
+            areaLoader = new JsonHttpClient(activity, new SecondClientAreaCallback2(this));
 
         }
 
         //初始化RecyclerView
         private void initRecyclerView() {
-            LinearLayoutManager layoutManager = new LinearLayoutManagerWrapper(mContext);
+            LinearLayoutManager layoutManager = new LinearLayoutManagerWrapper(activity);
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             mRecyclerView.setLayoutManager(layoutManager);
             //设置分割线
             mRecyclerView.addItemDecoration(new DividerItemDecoration(
-                    mContext, 0, 1, getResources().getColor(R.color.divider), true, true));
+                    activity, 0, 1, getResources().getColor(R.color.divider), true, true));
             mRecyclerView.setLoadingMoreProgressStyle(7);
 
             // The adapter takes clientType, so clientType has to be read from the arguments before
             // this runs.
-            adapter = new SecondClientAdapter(clients, mContext, new SecondClientItemClickListener(this), new ClientListItemListener(this), clientType);
+            adapter = new SecondClientAdapter(clients, activity, new SecondClientItemClickListener(this), new ClientListItemListener(this), clientType);
             mRecyclerView.setAdapter(adapter);
             mRecyclerView.setLoadingListener(new SecondClientLoadingListener2(this));
         }
@@ -176,7 +177,7 @@ public class SecondClientAgentFragment extends BaseFragment {
         private void showMorePopup() {
             // Built once and then reused, so later opens keep the same lists and listener.
             if (morePopup == null) {
-                morePopup = new ConditionPopWindow(mContext, roomOptions, houseTypeOptions, new SecondClientAgentRangeListener(this));
+                morePopup = new ConditionPopWindow(activity, roomOptions, houseTypeOptions, new SecondClientAgentRangeListener(this));
             }
             morePopup.showAsDropDown(lyClientMore, 0, 1);
         }
@@ -189,7 +190,7 @@ public class SecondClientAgentFragment extends BaseFragment {
          * 切换二手房 出租出售
          */
         public void onTypeChanged() {
-            saleType = ((MainActivity) mContext).secondClientAgentFragment.houseType;
+            saleType = ((MainActivity) activity).secondClientAgentFragment.houseType;
             refreshList();
         }
 
@@ -201,17 +202,17 @@ public class SecondClientAgentFragment extends BaseFragment {
             map.put("page", page + "");
             // Read again on every request, so a buy/rent switch made on the parent page applies
             // even without onTypeChanged.
-            saleType = ((MainActivity) mContext).secondClientAgentFragment.houseType;
+            saleType = ((MainActivity) activity).secondClientAgentFragment.houseType;
             AppUtils.logLong("current.....................changeHouseType:::" + saleType);
             if (clientType == 1) {
                 // houseType 0 (求购) sends type "2", and any other value sends "1".
                 map.put("type", (saleType == 0 ? "2" : "1") + "");
-                if (apartmentIndex > 0) {//户
+                if (apartmentIndex > -1) {//户
                     // This endpoint gets the room option's id, while the public sea request below
                     // sends its name under apartment_id.
                     map.put("apartment", roomOptions.get(apartmentIndex).getId() + "");//户
                 }
-                if (houseTypeIndex > 0) {//性质
+                if (houseTypeIndex > -1) {//性质
                     map.put("house_type", houseTypeOptions.get(houseTypeIndex).getId() + "");//性质
                 }
                 if (levelIndex > 0) {//级别
@@ -243,10 +244,10 @@ public class SecondClientAgentFragment extends BaseFragment {
             } else {
                 //公海客户
                 map.put("type", (saleType == 0 ? "2" : "1") + "");
-                if (apartmentIndex > 0) {//户
+                if (apartmentIndex > -1) {//户
                     map.put("apartment_id", roomOptions.get(apartmentIndex).getName() + "");//户
                 }
-                if (houseTypeIndex > 0) {//性质
+                if (houseTypeIndex > -1) {//性质
                     map.put("house_type", houseTypeOptions.get(houseTypeIndex).getId() + "");//性质
                 }
                 if (levelIndex > 0) {//级别
@@ -346,7 +347,7 @@ public class SecondClientAgentFragment extends BaseFragment {
          */
         void showFilterPopup(FilterPopup filterPopup, String title, List<Condition> options, DrawableCenterTextView v, int type, int index) {
             if (filterPopup == null) {
-                filterPopup = new FilterPopup(mContext, title, options, index, new SecondClientFilterListener(this, type, v, options));
+                filterPopup = new FilterPopup(activity, title, options, index, new SecondClientFilterListener(this, type, v, options));
             }
             filterPopup.showAsDropDown(v, 0, 1);
         }
@@ -357,7 +358,7 @@ public class SecondClientAgentFragment extends BaseFragment {
             // Must come first, because initRecyclerView passes clientType to the adapter.
             clientType = getArguments().getInt("type");
             loadMode = AppConstants.TYPE_1;
-            saleType = ((MainActivity) mContext).secondClientAgentFragment.houseType;
+            saleType = ((MainActivity) activity).secondClientAgentFragment.houseType;
             // The adapter must exist before requestList, since onListLoaded notifies it.
             this.initRecyclerView();
             this.initLoaders();
@@ -372,7 +373,7 @@ public class SecondClientAgentFragment extends BaseFragment {
 
 
         @Override
-        public void setStatusBar() {
+        public void initImmersionBar() {
             ImmersionBar.with(this)
                     .statusBarDarkFont(true, 0.2f)
                     .navigationBarDarkIcon(false, 0.2f)
@@ -420,14 +421,14 @@ public class SecondClientAgentFragment extends BaseFragment {
         /**
          * index is a position in clients. An empty phone number shows a toast and opens no dialog.
          */
-        private void callClient(int index) {
+        void callClient(int index) {
             String tel = clients.get(index).getCustomer_phone();
             if (TextUtils.isEmpty(tel)) {
                 ToastUtils.showToast("暂无可拨打的电话");
                 return;
             }
             // messageDialog is replaced on every call.
-            messageDialog = new ConfirmDialog(mContext, "拨打", tel, "拨打", new SecondClientCallClickListener(this, tel));
+            messageDialog = new ConfirmDialog(activity, "拨打", tel, "拨打", new SecondClientCallClickListener(this, tel));
             messageDialog.show();
         }
 
@@ -435,7 +436,7 @@ public class SecondClientAgentFragment extends BaseFragment {
          * Only asks for confirmation, and passes the index on to SecondClientSeaLinkClickListener.
          */
         final void claimClient(int index) {
-            messageDialog = new ConfirmDialog(mContext, "认领公海客源", "认领后，该客源将归属于你，确认认领 " + clients.get(index).getCustomer_name() + " 吗？", "确认", new SecondClientSeaLinkClickListener(this, index));
+            messageDialog = new ConfirmDialog(activity, "认领公海客源", "认领后，该客源将归属于你，确认认领 " + clients.get(index).getCustomer_name() + " 吗？", "确认", new SecondClientSeaLinkClickListener(this, index));
             messageDialog.show();
         }
     }

@@ -88,7 +88,7 @@ public class SecondClientAgentMainFragment extends BaseFragment {
 
     void showTypePopup() {
         // Recreated each time, with houseType as the selected index.
-        typePopup = new ConditionPopup2(mContext, typeOptions, houseType, new SecondClientAgentTypeListener(this));
+        typePopup = new ConditionPopup2(activity, typeOptions, houseType, new SecondClientAgentTypeListener(this));
         typePopup.showAtView(typeTv);
     }
 
@@ -106,7 +106,7 @@ public class SecondClientAgentMainFragment extends BaseFragment {
                 // Tab 0 maps to clientType 1 and tab 1 maps to 2, the same values given to the
                 // child fragments.
                 int clientType = 1 + mTablayout.getCurrentTab();
-                startActivity(new Intent(mContext, SearchClientActivity.class).putExtra("type", "search").putExtra("clienttype", clientType).putExtra("houseType", houseType));
+                startActivity(new Intent(activity, SearchClientActivity.class).putExtra("type", "search").putExtra("clienttype", clientType).putExtra("houseType", houseType));
                 break;
             default:
                 break;
@@ -117,14 +117,14 @@ public class SecondClientAgentMainFragment extends BaseFragment {
      * Pages come from fragments and titles come from titles by position, so both must keep the
      * same length and order.
      */
-    private class FragmentAdapter extends androidx.fragment.app.v {
+    private class FragmentAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
         public FragmentAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
@@ -140,7 +140,7 @@ public class SecondClientAgentMainFragment extends BaseFragment {
     }
 
     @Override
-    public void setStatusBar() {
+    public void initImmersionBar() {
         ImmersionBar.with(this)
                 .statusBarDarkFont(false, 0.2f)
                 .navigationBarDarkIcon(true, 0.2f)

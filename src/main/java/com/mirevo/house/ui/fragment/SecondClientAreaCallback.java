@@ -1,6 +1,6 @@
 package com.mirevo.house.ui.fragment;
 
-import com.mirevo.house.callback.CallBack;
+import com.mirevo.house.callback.ResultCallback;
 import com.mirevo.house.entities.AreaBean;
 import com.mirevo.house.entities.CommonBean;
 import com.mirevo.house.entities.Condition;
@@ -11,7 +11,7 @@ import java.util.Iterator;
 /**
  * Loads area choices for the fragment's area filter.
  */
-class SecondClientAreaCallback implements CallBack {
+class SecondClientAreaCallback implements ResultCallback {
     final SecondClientFragment fragment;
 
     SecondClientAreaCallback(SecondClientFragment fragment) {

@@ -1,9 +1,9 @@
 package com.mirevo.house.ui.fragment;
 
-import com.mirevo.house.dialog.ClientMoreDialog;
+import com.mirevo.house.dialog.ConditionPopWindow;
 import com.mirevo.house.utils.AppUtils;
 
-class SecondClientFilterListener2 implements ClientMoreDialog.OnConditionConfirmListener {
+class SecondClientFilterListener2 implements ConditionPopWindow.OnConditionConfirmListener {
     final SecondClientFragment fragment;
 
     SecondClientFilterListener2(SecondClientFragment secondClientFragment) {

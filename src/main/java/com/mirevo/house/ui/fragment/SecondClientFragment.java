@@ -75,21 +75,7 @@ public class SecondClientFragment extends BaseFragment {
      * A new popup is built on every tap, with the current dealMode as its selection.
      */
     void showTypeDialog() {
-        typeDialog = new ConditionPopup2(activity, typeList, dealMode, new ConditionPopup2.OnButtonCallBackListener() {
-            @Override
-            public void onClick(String id) {
-                // newMode holds the previous mode. The label is updated before the check so it
-                // always shows the pick, and the list is reloaded only when the mode actually
-                // changed.
-                int newMode = dealMode;
-                dealMode = Integer.parseInt(id);
-                typeTv.setText(typeList.get(dealMode).getName());
-                if (newMode == dealMode) return;
-
-                requestClientList();
-
-            }
-        });
+        typeDialog = new ConditionPopup2(activity, typeList, dealMode, new SecondClientTypeListener(this));
 
         typeDialog.showAtView(typeTv);
     }
@@ -115,8 +101,8 @@ public class SecondClientFragment extends BaseFragment {
     List<Condition> houseTypeList = new ArrayList<>();
 
     /**
-     * Index 0 in each selection means no filter: requestClientList sends a value only when the
-     * index is above 0.
+     * Index 0 in each filter popup selection means no filter: requestClientList sends a value only
+     * when the index is above 0. The "more" indexes use -1 for none, as ConditionPopWindow does.
      */
     int levelIndex = 0;
     int moreIndex = 0;
@@ -125,7 +111,7 @@ public class SecondClientFragment extends BaseFragment {
      * over to the other.
      */
     int priceIndex = 0, rentPriceIndex = 0;
-    int apartmentIndex = 0, houseTypeIndex = 0;
+    int apartmentIndex = -1, houseTypeIndex = -1;
 
     FilterPopup levelDialog;
     ConditionPopWindow moreDialog;
@@ -142,9 +128,13 @@ public class SecondClientFragment extends BaseFragment {
     List<AreaBean> areaBeanList = new ArrayList<>();
     int areaIndex = 0;
 
+    /**
+     * Its own layout: fragment_second_client is SecondClientAgentMainFragment's (tabs and pager),
+     * while this list needs typeTv, the filters and mRecyclerView.
+     */
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_second_client;
+        return R.layout.fragment_second_client_list;
     }
 
     @Override
@@ -171,119 +161,17 @@ public class SecondClientFragment extends BaseFragment {
     }
 
     private void initRequests() {
-        customerRequest = new DataHttpClient(activity, new ResultCallback() {
-            @Override
-            public void onSuccess(String data) {
-                handleClientList(data);
-            }
-
-            @Override
-            public void onFailure(String message) {
-                dismissLoading();
-                ToastUtils.showToast(message);
-                AppUtils.logLong("message error" + message);
-                // Only a pull refresh has its spinner stopped here.
-                if (requestMode == AppConstants.TYPE_2)
-                    mRecyclerView.refreshComplete();
-            }
-        });
-
-        menuRequest = new DataHttpClient(activity, new ResultCallback() {
-            @Override
-            public void onSuccess(String result) {
-                List<Condition> data = ((CommonBean<List<Condition>>) new Gson().fromJson(result, new TypeToken<CommonBean<List<Condition>>>() {
-                }.getType())).getData();
-                apartmentList.addAll(data);
-                AppUtils.logLong("menu lists::::::::::::::::::::::::::::::");
-            }
-
-            @Override
-            public void onFailure(String message) {
-                dismissLoading();
-                ToastUtils.showToastDebug(message);
-            }
-        });
-
-        menuRequest2 = new DataHttpClient(activity, new ResultCallback() {
-            @Override
-            public void onSuccess(String result) {
-                List<Condition> data = ((CommonBean<List<Condition>>) new Gson().fromJson(result, new TypeToken<CommonBean<List<Condition>>>() {
-                }.getType())).getData();
-                houseTypeList.addAll(data);
-                AppUtils.logLong("menu lists::::::::::::::::::::::::::::::");
-            }
-
-            @Override
-            public void onFailure(String message) {
-                dismissLoading();
-                ToastUtils.showToastDebug(message);
-            }
-        });
-
-        levelTypeRequest  = new JsonHttpClient(activity, new ResultCallback() {
-            @Override
-            public void onSuccess(String result) {
-                List<Condition> data = ((CommonBean<List<Condition>>) new Gson().fromJson(result, new TypeToken<CommonBean<List<Condition>>>() {
-                }.getType())).getData();
-                levelList.addAll(data);
-                AppUtils.logLong("levelTypeRequest::::::::::::::::::::::::::::::"+levelList.size());
-            }
-
-            @Override
-            public void onFailure(String message) {
-                dismissLoading();
-                AppUtils.logLong(message);
-            }
-        });
-
-        priceTypeRequest = new JsonHttpClient(activity, new ResultCallback() {
-            @Override
-            public void onSuccess(String result) {
-                List<Condition> data = ((CommonBean<List<Condition>>) new Gson().fromJson(result, new TypeToken<CommonBean<List<Condition>>>() {
-                }.getType())).getData();
-                // Both price lists are filled from the same type=4 response. Only the index kept
-                // for each one differs.
-                priceList.addAll(data);
-                rentPriceList.addAll(data);
-                AppUtils.logLong("menu lists::::::::::::::::::::::::::::::");
-            }
-
-            @Override
-            public void onFailure(String message) {
-                dismissLoading();
-                ToastUtils.showToast(message);
-                AppUtils.logLong(message);
-            }
-        });
-
-
-        districtRequest = new JsonHttpClient(activity, new ResultCallback() {
-            @Override
-            public void onSuccess(String data) {
-
-                // This endpoint returns a bare JSON array rather than a CommonBean wrapper. A null
-                // or empty result adds no areas.
-                areaBeanList = new Gson().fromJson(data, new TypeToken<List<AreaBean>>() {
-                }.getType());
-
-                if (areaBeanList != null && areaBeanList.size() > 0) {
-                    for (AreaBean areaBean : areaBeanList) {
-                        areaList.add(new Condition(areaBean.getRegion_id(), areaBean.getRegion_name(), false));
-                    }
-                }
-            }
-
-            @Override
-            public void onFailure(String message) {
-                AppUtils.showFailedMessage(message);
-            }
-        });
-
+        customerRequest = new DataHttpClient(activity, new SecondClientNetworkCallback(this));
+        menuRequest = new DataHttpClient(activity, new SecondClientMenuCallback(this));
+        menuRequest2 = new DataHttpClient(activity, new SecondClientWuyeCallback(this));
+        levelTypeRequest = new JsonHttpClient(activity, new SecondClientPriceCallback2(this));
+        priceTypeRequest = new JsonHttpClient(activity, new SecondClientConditionCallback2(this));
+        districtRequest = new JsonHttpClient(activity, new SecondClientAreaCallback(this));
     }
 
     private void initRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManagerWrapper(activity);
-        manager.k(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(activity, 0, 2, getResources().getColor(R.color.color_line), true, true));
         mRecyclerView.setLoadingMoreProgressStyle(7);
@@ -349,8 +237,7 @@ public class SecondClientFragment extends BaseFragment {
 
     private void loadFilterData() {
 
-        // Apartment choices are this fixed list plus whatever menu 38 returns, appended when that
-        // response arrives.
+        // Menu 38 gives the levels; the apartment choices are this fixed list.
         menuRequest.get3("http://api.realty.example/menucate/38", null);
         apartmentList.add(new Condition(1, "1室", false));
         apartmentList.add(new Condition(2, "2室", false));
@@ -367,7 +254,7 @@ public class SecondClientFragment extends BaseFragment {
             districtParams.put("id", "" + PrefsUtil.getInstance().getInt(AppConstants.KEY_CURRENT_CITY_ID));
         districtRequest.get2("http://api.realty.example/district/GetCityIdAreaStreet", districtParams);
 
-        // type=1 fills levelList and type=4 fills both price lists.
+        // type=1 fills the buy prices and type=4 the rent prices.
         levelTypeRequest.get2("http://api.realty.example/secondcustomer/GetIntervalTypeList?type=1", null);
         priceTypeRequest.get2("http://api.realty.example/secondcustomer/GetIntervalTypeList?type=4", null);
 
@@ -380,28 +267,7 @@ public class SecondClientFragment extends BaseFragment {
     void showFilterDialog(FilterPopup filterDialog, String title, List<Condition> list, DrawableCenterTextView textView, int type, int selectedIndex) {
 
         if (filterDialog == null)
-            filterDialog = new FilterPopup(activity, title, list, selectedIndex, new FilterPopup.OnButtonCallBackListener() {
-                @Override
-                public void onClick(String id, String title) {
-                    if (type == 3) { //country
-                        areaIndex = Integer.parseInt(id);
-                        textView.setText(areaIndex == 0 ? "区域" : areaList.get(areaIndex).getName());
-                    } else if (type == 2) {//level
-                        levelIndex = Integer.parseInt(id);
-                        textView.setText(levelIndex == 0 ? "客户等级" : levelList.get(levelIndex).getName());
-
-                    } else if (type == 4) {  //price
-                        if (dealMode == 0) {
-                            priceIndex = Integer.parseInt(id);
-                            textView.setText(priceIndex == 0 ? "金额" : priceList.get(priceIndex).getName());
-                        } else {
-                            rentPriceIndex = Integer.parseInt(id);
-                            textView.setText(rentPriceIndex == 0 ? "金额" : rentPriceList.get(rentPriceIndex).getName());
-                        }
-                    }
-                    requestClientList();
-                }
-            });
+            filterDialog = new FilterPopup(activity, title, list, selectedIndex, new SecondClientPickerListener(this, type, textView, list));
 
         // The popup is anchored 1px below the filter view.
         filterDialog.showAsDropDown(textView, 0, 1);
@@ -415,14 +281,7 @@ public class SecondClientFragment extends BaseFragment {
     private void showMoreMenu() {
 
         if(moreDialog==null)
-            moreDialog = new ConditionPopWindow(activity, apartmentList, houseTypeList, new ConditionPopWindow.OnFilterClickListener() {
-            @Override
-            public void onFilterClick(int position1, int position2) {
-                apartmentIndex = position1;
-                houseTypeIndex = position2;
-                requestClientList();
-            }
-        });
+            moreDialog = new ConditionPopWindow(activity, apartmentList, houseTypeList, new SecondClientFilterListener2(this));
 
 
         moreDialog.showAsDropDown(lyClientMore, 0, 1);
@@ -443,9 +302,9 @@ public class SecondClientFragment extends BaseFragment {
         // The server value is inverted: dealMode 0 (purchase) sends 2, and 1 (rent) sends 1.
         params.put("type", (dealMode == 0 ? 2 : 1) + "");
 
-        if (apartmentIndex > 0)
+        if (apartmentIndex > -1)
             params.put("apartment", "" + apartmentList.get(apartmentIndex).getId());
-        if (houseTypeIndex > 0)
+        if (houseTypeIndex > -1)
             params.put("house_type", "" + houseTypeList.get(houseTypeIndex).getId());
 
 
@@ -480,8 +339,7 @@ public class SecondClientFragment extends BaseFragment {
     public void handleClientList(String data) {
         dismissLoading();
 
-        List<SecondClientBean> lists = ((CommonBean<List<SecondClientBean>>) new Gson().fromJson(data, new TypeToken<CommonBean<List<SecondClientBean>>>() {
-        }.getType())).getData();
+        List<SecondClientBean> lists = ((CommonBean<SecondClientBean>) new Gson().fromJson(data, new SecondClientTypeToken(this).getType())).getData();
         // The page is appended before the branch, so a refresh relies on refresh() having cleared
         // the list.
         clientList.addAll(lists);
@@ -494,19 +352,7 @@ public class SecondClientFragment extends BaseFragment {
             pageSize = lists.size();
             // The adapter shares clientList, so later appends only need notifyDataSetChanged.
             // Click positions index into clientList.
-            adapter = new SecondClientAdapter(clientList, activity, new SecondClientAdapter.OnItemClickListener() {
-                @Override
-                public void onItemClick(View view, int position) {
-
-                    activity.startFragment(SecondClientDetailFragment.newInstance(clientList.get(position).getId(), clientList.get(position).getPhone()), "SecondClientDetailFragment");
-
-                }
-            }, new SecondClientAdapter.OnItemButtonClickListener() {
-                @Override
-                public void onItemButtonClick(int position, String phone) {
-                    callPhone(phone);
-                }
-            },3);
+            adapter = new SecondClientAdapter(clientList, activity, new SecondClientItemClickListener2(this), new SecondClientItemButtonListener(this), 3);
 
             mRecyclerView.setAdapter(adapter);
         } else if (requestMode == AppConstants.TYPE_2) {
@@ -535,17 +381,7 @@ public class SecondClientFragment extends BaseFragment {
             return;
         }
 
-        callDialog = new ConfirmDialog(activity, "拨打", phone, "拨打", new ConfirmDialog.OnDialogClickListener() {
-
-            @Override
-            public void onClick(int button) {
-                // Only the left button leads on. ACTION_DIAL opens the dialer with the number
-                // filled in and does not place the call itself.
-                if (button == ConfirmDialog.BUTTON_LEFT) {
-                    startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
-                }
-            }
-        });
+        callDialog = new ConfirmDialog(activity, "拨打", phone, "拨打", new SecondClientPhoneDialogListener(this, phone));
 
         callDialog.show();
     }

@@ -21,13 +21,13 @@ class SecondClientItemButtonListener implements OnItemClickListener {
     @Override
     public void onItemClick(View view, int i) {
         switch (view.getId()) {
-            case R.id.bt_item_second_client_follow /*2131296379*/:
+            case R.id.btn_item_cs:
                 SecondClientFragment secondClientFragment = this.fragment;
                 // Client type 2 is passed on as 2. Every other type is sent as 3.
                 secondClientFragment.startActivity(new Intent(this.fragment.activity, WriteFollowActivity.class).putExtra("cid", this.fragment.clientList.get(i).getId()).putExtra("type",
                         this.fragment.clientList.get(i).getType() != 2 ? 3 : 2));
                 return;
-            case R.id.ly_item_second_client_callphone /*2131296664*/:
+            case R.id.img_item_call_cs:
                 SecondClientFragment secondClientFragment2 = this.fragment;
                 // Dialling goes through the fragment's callPhone rather than starting a call here.
                 secondClientFragment2.callPhone(secondClientFragment2.clientList.get(i).getCustomer_phone());

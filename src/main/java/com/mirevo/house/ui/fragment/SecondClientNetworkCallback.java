@@ -2,7 +2,7 @@ package com.mirevo.house.ui.fragment;
 
 import com.mirevo.house.callback.ResultCallback;
 import com.mirevo.house.utils.AppUtils;
-import com.mirevo.house.utils.Constants;
+import com.mirevo.house.utils.AppConstants;
 import com.mirevo.house.utils.ToastUtils;
 
 class SecondClientNetworkCallback implements ResultCallback {
@@ -26,7 +26,7 @@ class SecondClientNetworkCallback implements ResultCallback {
         this.fragment.dismissLoading();
         ToastUtils.showToast(str);
         AppUtils.logLong("message error" + str);
-        if (this.fragment.requestMode == Constants.TYPE_2) {
+        if (this.fragment.requestMode == AppConstants.TYPE_2) {
             this.fragment.mRecyclerView.refreshComplete();
         }
     }

@@ -8,6 +8,7 @@ import butterknife.OnClick;
 
 import com.mirevo.house.R;
 import com.mirevo.house.view.DrawableCenterTextView;
+import com.gyf.immersionbar.ImmersionBar;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 /*
@@ -32,6 +33,11 @@ public class SecondClientSeaFragment extends BaseFragment {
 
 
     @Override
+    public void initImmersionBar() {
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).navigationBarDarkIcon(false, 0.2f).init();
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.fragment_second_seaclient;
     }
@@ -50,6 +56,5 @@ public class SecondClientSeaFragment extends BaseFragment {
      */
     @OnClick({R.id.ly_client_level, R.id.ly_client_price, R.id.ly_client_more})
     public void onViewClicked(View view) {
-        throw null;
     }
 }

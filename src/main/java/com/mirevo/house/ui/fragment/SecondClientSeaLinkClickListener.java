@@ -22,7 +22,7 @@ class SecondClientSeaLinkClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Map<String, String> map = new HashMap<>();
         map.put("id", "" + fragment.clients.get(position).getId());
-        fragment.extraLoader.post2("http://api.realty.example/customer/sealink", map);
+        fragment.extraLoader.post3("http://api.realty.example/customer/sealink", map);
         // The dialog is closed right after the request is issued, without waiting for its result.
         fragment.messageDialog.dismiss();
     }

@@ -16,7 +16,5 @@ class SecondClientSeaViewClickListener extends butterknife.internal.DebouncingOn
   @Override
   public void doClick(android.view.View view) {
     this.fragment.onViewClicked(view);
-    // Throws a NullPointerException once the click has been handled
-    throw null;
   }
 }

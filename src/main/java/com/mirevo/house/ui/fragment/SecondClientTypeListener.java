@@ -1,8 +1,8 @@
 package com.mirevo.house.ui.fragment;
 
-import com.mirevo.house.dialog.TypeSelectDialog;
+import com.mirevo.house.dialog.ConditionPopup2;
 
-class SecondClientTypeListener implements TypeSelectDialog.ItemSelectListener {
+class SecondClientTypeListener implements ConditionPopup2.ItemSelectListener {
     final SecondClientFragment fragment;
 
 

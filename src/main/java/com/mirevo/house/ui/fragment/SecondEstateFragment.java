@@ -27,7 +27,6 @@ import com.mirevo.house.utils.PrefsUtil;
 import com.mirevo.house.utils.ToastUtils;
 import com.mirevo.house.view.DrawableCenterTextView;
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
@@ -110,80 +109,20 @@ public class SecondEstateFragment extends BaseFragment implements ResultCallback
     }
 
     void initRequests() {
-        metroRequest = new DataHttpClient(activity, new ResultCallback() {
-            @Override
-            public void onSuccess(String result) {
-                List<Condition> data = ((CommonBean<List<Condition>>) new Gson().fromJson(result, new TypeToken<CommonBean<List<Condition>>>() {
-                }.getType())).getData();
-                // The placeholder goes in at index 0, so popup positions line up and index 0 means
-                // no metro filter.
-                metroList.add(new Condition(0, "地铁", true));
-                metroList.addAll(data);
-                AppUtils.logLong("menu lists::::::::::::::::::::::::::::::");
-            }
-
-            @Override
-            public void onFailure(String message) {
-                dismissLoading();
-                ToastUtils.showToastDebug(message);
-            }
-        });
-
-        menuRequest = new DataHttpClient(activity, new ResultCallback() {
-            @Override
-            public void onSuccess(String result) {
-                List<Condition> data = ((CommonBean<List<Condition>>) new Gson().fromJson(result, new TypeToken<CommonBean<List<Condition>>>() {
-                }.getType())).getData();
-                // The placeholder at index 0 makes index 0 mean no property-type filter.
-                typeList.add(new Condition(0, "物业类型", true));
-                typeList.addAll(data);
-                AppUtils.logLong("menu lists::::::::::::::::::::::::::::::");
-
-            }
-
-            @Override
-            public void onFailure(String message) {
-                ToastUtils.showToastDebug(message);
-            }
-        });
-
-        districtRequest = new JsonHttpClient(activity, new ResultCallback() {
-            @Override
-            public void onSuccess(String data) {
-                // This endpoint returns a bare JSON array rather than a CommonBean wrapper. A null
-                // or empty result adds no areas.
-                areaBeanList = new Gson().fromJson(data, new TypeToken<List<AreaBean>>() {
-                }.getType());
-
-                if (areaBeanList != null && areaBeanList.size() > 0) {
-                    for (AreaBean areaBean : areaBeanList) {
-                        areaList.add(new Condition(areaBean.getRegion_id(), areaBean.getRegion_name(), false));
-                    }
-                }
-            }
-
-            @Override
-            public void onFailure(String message) {
-                ToastUtils.showToastDebug(message);
-            }
-        });
-
+        metroRequest = new DataHttpClient(activity, new SubwayListCallback(this));
+        menuRequest = new DataHttpClient(activity, new WuyeMenuCallback(this));
+        districtRequest = new JsonHttpClient(activity, new SecondEstateDataListener(this));
     }
 
     private void initRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManagerWrapper(activity);
-        manager.k(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(activity, 0, 1, getResources().getColor(R.color.color_line), true, true));
         mRecyclerView.setLoadingMoreProgressStyle(7);
         // The adapter is created up front, so a first-load response only needs
         // notifyDataSetChanged.
-        adapter = new SecondEstateAdapter(estateList, activity, new SecondEstateAdapter.OnItemClickListener() {
-            @Override
-            public void onItemClick(View view, int position) {
-                activity.startFragment(SecondEstateDetailFragment.newInstance(estateList.get(position).getId()), "SecondEstateDetailFragment");
-            }
-        });
+        adapter = new SecondEstateAdapter(estateList, activity, new SecondEstateItemClickListener(this));
 
         mRecyclerView.setAdapter(adapter);
 
@@ -252,8 +191,7 @@ public class SecondEstateFragment extends BaseFragment implements ResultCallback
      */
     @Override
     public void onSuccess(String data) {
-        List<SecondEstateBean> list = ((CommonBean<List<SecondEstateBean>>) new Gson().fromJson(data, new TypeToken<CommonBean<List<SecondEstateBean>>>() {
-        }.getType())).getData();
+        List<SecondEstateBean> list = ((CommonBean<SecondEstateBean>) new Gson().fromJson(data, new SecondEstateTypeToken(this).getType())).getData();
         estateList.addAll(list);
 
         AppUtils.logLong("SecondEstateBean lists:" + list.size() + " " + estateList.size());
@@ -306,23 +244,7 @@ public class SecondEstateFragment extends BaseFragment implements ResultCallback
      */
     void showFilterDialog(FilterPopup filterDialog, String title, List<Condition> list, DrawableCenterTextView textView, int type, int selectedIndex) {
         if (filterDialog == null) {
-            filterDialog = new FilterPopup(activity, title, list, selectedIndex, new FilterPopup.OnButtonCallBackListener() {
-                @Override
-                public void onClick(String id, String title) {
-                    if (type == 1) { //country
-                        areaIndex = Integer.parseInt(id);
-                        textView.setText(areaIndex == 0 ? "区域" : areaList.get(areaIndex).getName());
-                        AppUtils.logLong(lyEstateArea.getText().toString());
-                    } else if (type == 2) {
-                        metroIndex = Integer.parseInt(id);
-                        textView.setText(metroIndex == 0 ? "地铁" : metroList.get(metroIndex).getName());
-                    } else if (type == 3) {
-                        typeIndex = Integer.parseInt(id);
-                        textView.setText(typeIndex == 0 ? "类型" : typeList.get(typeIndex).getName());
-                    }
-                    requestEstateList();
-                }
-            });
+            filterDialog = new FilterPopup(activity, title, list, selectedIndex, new SecondEstateFilterListener(this, type, textView, list));
 
             filterDialog.showAsDropDown(textView, 0, 1);
         }

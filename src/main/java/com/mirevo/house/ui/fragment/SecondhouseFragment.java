@@ -1,5 +1,7 @@
 package com.mirevo.house.ui.fragment;
 
+import android.os.Bundle;
+
 import butterknife.BindView;
 
 import com.mirevo.house.R;
@@ -22,4 +24,17 @@ public class SecondhouseFragment extends BaseFragment {
     DrawableCenterTextView lySecondhouseMore;
     @BindView(R.id.list_secondhouse)
     XRecyclerView listSecondhouse;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_secondhouse;
+    }
+
+    @Override
+    public void initViews(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void initImmersionBar() {
+    }
 }

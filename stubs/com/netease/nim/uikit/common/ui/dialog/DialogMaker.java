@@ -8,6 +8,10 @@ import android.content.DialogInterface;
 public class DialogMaker {
     private static ProgressDialog progressDialog;
 
+    public static ProgressDialog showProgressDialog(Context context, String message) {
+        return showProgressDialog(context, null, message, true, null);
+    }
+
     /** Shows a new progress dialog (closing the previous one) and returns it. */
     public static ProgressDialog showProgressDialog(Context context, String title, String message,
                                                     boolean cancelable, DialogInterface.OnCancelListener cancelListener) {

@@ -1,0 +1,19 @@
+package com.mirevo.house.ue.adapter;
+
+import android.view.View;
+
+/**
+ * The row's call icon: reports the position stored as the view's Integer tag to the adapter's actionListener.
+ */
+class CallCsClickListener implements View.OnClickListener {
+    final DistributorConfirmAdapter adapter;
+
+    CallCsClickListener(DistributorConfirmAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.adapter.actionListener.onItemClick(v, (Integer) v.getTag());
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Android-PickerView's item text interface.
+package com.contrarywind.interfaces;
+public interface IPickerViewData { String getPickerViewText(); }

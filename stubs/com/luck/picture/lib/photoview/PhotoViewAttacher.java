@@ -1,0 +1,66 @@
+// Stand-in for PictureSelector's PhotoViewAttacher (not served): attached to an ImageView, it keeps the tap and
+// long-press listeners; a tap outside the drawn picture reaches the OnOutsidePhotoTapListener. No zooming.
+package com.luck.picture.lib.photoview;
+
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+public class PhotoViewAttacher implements View.OnTouchListener {
+    private final ImageView imageView;
+    private final GestureDetector gestureDetector;
+    private OnOutsidePhotoTapListener outsidePhotoTapListener;
+    private View.OnLongClickListener longClickListener;
+
+    public PhotoViewAttacher(ImageView imageView) {
+        this.imageView = imageView;
+        gestureDetector = new GestureDetector(imageView.getContext(), new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent e) {
+                return true;
+            }
+
+            @Override
+            public boolean onSingleTapConfirmed(MotionEvent e) {
+                if (outsidePhotoTapListener != null && !photoBounds().contains(e.getX(), e.getY())) {
+                    outsidePhotoTapListener.onOutsidePhotoTap(PhotoViewAttacher.this.imageView);
+                }
+                return true;
+            }
+
+            @Override
+            public void onLongPress(MotionEvent e) {
+                if (longClickListener != null) {
+                    longClickListener.onLongClick(PhotoViewAttacher.this.imageView);
+                }
+            }
+        });
+        imageView.setOnTouchListener(this);
+    }
+
+    /** Where the picture is drawn within the view. */
+    private RectF photoBounds() {
+        Drawable drawable = imageView.getDrawable();
+        RectF bounds = drawable == null ? new RectF()
+                : new RectF(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        imageView.getImageMatrix().mapRect(bounds);
+        bounds.offset(imageView.getPaddingLeft(), imageView.getPaddingTop());
+        return bounds;
+    }
+
+    public void setOnOutsidePhotoTapListener(OnOutsidePhotoTapListener listener) {
+        outsidePhotoTapListener = listener;
+    }
+
+    public void setOnLongClickListener(View.OnLongClickListener listener) {
+        longClickListener = listener;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        return gestureDetector.onTouchEvent(event);
+    }
+}
