@@ -36,6 +36,8 @@ public final class Backend {
     static JsonObject data;
     /** token -> the logged-in user; the access key issued with it is kept on the session. */
     static final Map<String, JsonObject> sessions = new HashMap<>();
+    /** Paths asked for since the last reset, oldest first. */
+    public static final java.util.List<String> calls = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
     private static HttpServer server;
 
     interface Route {
@@ -49,6 +51,12 @@ public final class Backend {
         routes.put("/district/GetNameCity", Backend::cityByName);
         routes.put("/erpuser/version", Backend::latestVersion);
         HomeRoutes.register();
+        EstateRoutes.register();
+        HouseRoutes.register();
+        UploadRoutes.register();
+        NewHouseRoutes.register();
+        ClientRoutes.register();
+        CustomerRoutes.register();
     }
 
     static void route(String path, Route route) {
@@ -108,9 +116,11 @@ public final class Backend {
             }
         }
         sessions.clear();
+        calls.clear();
     }
 
     private static void serve(Call call) throws IOException {
+        calls.add(call.path);
         try {
             Route route = routes.get(call.path);
             if (route == null) {
@@ -127,12 +137,14 @@ public final class Backend {
         }
     }
 
-    /** {code, msg, data} with data a JSON string, as DataHttpClient and the login/user handlers read it. */
+    /** {code, msg, data} with data a JSON string (a text as it is), as DataHttpClient and the login/user handlers read it. */
     static String envelope(int code, String msg, Object data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("msg", msg);
-        if (data != null) {
+        if (data instanceof String) {
+            o.addProperty("data", (String) data);
+        } else if (data != null) {
             o.addProperty("data", GSON.toJson(data));
         }
         return o.toString();
