@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app as a device would (README: the start command). -Dactivity=<class> starts that
- * activity instead of the launcher; -Dsteps=swipe,type:<id name>=<text>,click:<id name>,back,restart
+ * activity instead of the launcher, -Dfragment=<class> shows that fragment alone in a plain activity; -Dsteps=swipe,type:<id name>=<text>,click:<id name>,back,restart
  * acts as a user in between. Each screen reached prints its texts and is written to target/screens/N-Activity.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +29,17 @@ public class AppLauncher {
     public void run() throws Exception {
         AppHost.newProcess();
         String name = System.getProperty("activity", "");
-        Activity a = name.isEmpty() ? AppHost.launch()
-                : AppHost.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), name));
+        String fragment = System.getProperty("fragment", "");
+        Activity a;
+        if (!fragment.isEmpty()) {
+            androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, (androidx.fragment.app.Fragment) Class.forName(fragment).getDeclaredConstructor().newInstance()).commitNow();
+            a = host;
+            AppHost.settle();
+        } else {
+            a = name.isEmpty() ? AppHost.launch() : AppHost.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), name));
+        }
         show(a);
         for (String step : System.getProperty("steps", "").split(",")) {
             if (step.equals("swipe")) {
