@@ -53,7 +53,7 @@ final class EstateRoutes {
             JsonArray list = new JsonArray();
             for (JsonObject b : all("buildings")) {
                 if (str(b, "estate_id").equals(call.param("estate_id"))) {
-                    list.add(idName(integer(b, "id"), str(b, "name")));
+                    list.add(idName(integer(b, "id"), str(b, "name").replace("栋", "")));
                 }
             }
             call.reply(200, body(list));
@@ -66,7 +66,7 @@ final class EstateRoutes {
             JsonArray list = new JsonArray();
             for (JsonObject v : all("villas")) {
                 if (str(v, "estate_id").equals(call.param("estate_id"))) {
-                    list.add(idName(integer(v, "id"), str(v, "name")));
+                    list.add(idName(integer(v, "id"), str(v, "name").replace("栋", "")));
                 }
             }
             call.reply(200, body(list));
@@ -336,13 +336,15 @@ final class EstateRoutes {
         call.reply(200, body(list));
     }
 
-    // GET estate_id -> [{id, house, build_acreage, price, orientation, orientation_name, cover_img, ...}]
+    // GET estate_id -> [{id, house, build_acreage, price, orientation, orientation_name, cover_img, ...}]; price is the
+    // layout's 均价 in 元/㎡ (the screens label it so), from the record's total price in 万元 over its area
     private static void houseTypes(Backend.Call call) throws IOException {
         call.user();
         JsonArray list = new JsonArray();
         for (JsonObject t : all("housetypes")) {
             if (str(t, "estate_id").equals(call.param("estate_id"))) {
                 JsonObject row = t.deepCopy();
+                row.addProperty("price", String.valueOf(Math.round(num(t, "price") * 10000 / num(t, "build_acreage"))));
                 row.addProperty("house", str(t, "title") + " " + layout(t));
                 row.addProperty("orientation", str(t, "orientation"));
                 row.addProperty("orientation_name", menuName(4, integer(t, "orientation")));
@@ -352,7 +354,7 @@ final class EstateRoutes {
         call.reply(200, body(list));
     }
 
-    // units (level 1), floors (2) and rooms (3) of a building: unit id = building*10+u, floor id = unit*100+f, room id = floor*10+r
+    // units (level 1), floors (2) and rooms (3) of a building, named by number (the forms add 栋/单元/楼/间): unit id = building*10+u, floor id = unit*100+f, room id = floor*10+r
     private static void cascade(Backend.Call call, int level) throws IOException {
         call.user();
         JsonObject b = byId("buildings", call.param("building"));
@@ -362,11 +364,11 @@ final class EstateRoutes {
             int floor = level > 2 ? Integer.parseInt(call.param("floor")) : 0;
             if (level == 1) {
                 for (int u = 1; u <= integer(b, "units"); u++) {
-                    list.add(idName(integer(b, "id") * 10 + u, u + "单元"));
+                    list.add(idName(integer(b, "id") * 10 + u, String.valueOf(u)));
                 }
             } else if (level == 2 && unit / 10 == integer(b, "id")) {
                 for (int f = 1; f <= integer(b, "floors"); f++) {
-                    list.add(idName(unit * 100 + f, f + "楼"));
+                    list.add(idName(unit * 100 + f, String.valueOf(f)));
                 }
             } else if (level == 3 && floor / 100 == unit && unit / 10 == integer(b, "id")) {
                 for (int r = 1; r <= integer(b, "rooms"); r++) {

@@ -123,7 +123,8 @@ final class HouseRoutes {
         call.reply(200, Backend.envelope(200, "认领成功", row(h, deal, user)));
     }
 
-    // GET type (住宅/别墅/写字楼/商铺), estate_name, page -> the houses to pick for a viewing record (whole body)
+    // GET type (住宅/别墅/写字楼/商铺), estate_name, page -> the houses to pick for a viewing record (whole body), price the
+    // sale price or the rent, as the picker shows it
     private static void pick(Backend.Call call, String deal) throws IOException {
         JsonObject user = call.user();
         int kind = Arrays.asList("住宅", "别墅", "写字楼", "商铺").indexOf(call.param("type"));
@@ -132,6 +133,7 @@ final class HouseRoutes {
             if ((kind < 0 || integer(h, "kind") == kind) && (str(h, "house_name") + estateName(h)).contains(call.param("estate_name"))) {
                 JsonObject row = row(h, deal, user);
                 row.addProperty("house_type", integer(h, "kind"));
+                row.addProperty("price", num(h, deal.equals("sell") ? "price" : "rent_money"));
                 rows.add(row);
             }
         }

@@ -180,6 +180,18 @@ final class UploadRoutes {
             lines.add(EstateRoutes.districtName(HouseRoutes.integer(e, "area_id")) + " " + str(e, "address"));
             lines.add(str(e, "building_type_name") + " " + str(e, "years") + "年建成");
             cover = str(e, "img");
+        } else if (type.equals("9")) {
+            JsonObject p = HouseRoutes.byId("newhouses", call.param("id"));
+            if (p == null) {
+                call.reply(200, Backend.envelope(404, "没有找到该楼盘", null));
+                return;
+            }
+            lines.add(str(p, "title"));
+            double shop = HouseRoutes.num(p, "shop_average_price");
+            lines.add("均价 " + str(p, shop > 0 ? "shop_average_price" : "residential_average_price") + " 元/㎡");
+            lines.add(str(p, "areaname") + " " + str(p, "address"));
+            lines.add("售楼电话 " + str(p, "sale_phone"));
+            cover = str(p, "img");
         } else if (type.matches("[1-8]")) {
             String deal = Integer.parseInt(type) <= 4 ? "sell" : "rent";
             JsonObject h = HouseRoutes.byId(HouseRoutes.collection(deal), call.param("id"));

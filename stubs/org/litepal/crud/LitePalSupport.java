@@ -20,6 +20,8 @@ import java.util.Set;
 
 public class LitePalSupport {
     private static final Set<String> createdTables = new HashSet<>();
+    /** The database the tables of createdTables were made in (a new process opens a new one). */
+    private static SQLiteDatabase tablesDatabase;
     private static final List<Class<?>> COLUMN_TYPES = Arrays.<Class<?>>asList(String.class, int.class, Integer.class,
             long.class, Long.class, short.class, Short.class, float.class, Float.class, double.class, Double.class,
             boolean.class, Boolean.class);
@@ -148,6 +150,10 @@ public class LitePalSupport {
 
     private static synchronized String table(Class<?> modelClass) {
         String table = modelClass.getSimpleName().toLowerCase(Locale.ROOT);
+        if (tablesDatabase != LitePal.getDatabase()) {
+            tablesDatabase = LitePal.getDatabase();
+            createdTables.clear();
+        }
         if (createdTables.add(table)) {
             StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS " + table + " (id INTEGER PRIMARY KEY AUTOINCREMENT");
             for (Field field : columns(modelClass)) {

@@ -1,4 +1,5 @@
 // Stand-in for the NetEase IM SDK (not served): local auth service; login succeeds on the main thread, logout forgets the account; status observers hear each change.
+// What only the IM server could cause (a lost connection, a kick-out, a changed password, the account online elsewhere) comes through hooks for tests.
 package com.netease.nimlib.sdk;
 
 import android.os.Handler;
@@ -12,10 +13,58 @@ import com.netease.nimlib.sdk.auth.OnlineClient;
 import java.util.ArrayList;
 import java.util.List;
 
-class AuthServiceImpl implements AuthService, AuthServiceObserver {
+public class AuthServiceImpl implements AuthService, AuthServiceObserver {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<Observer<StatusCode>> statusObservers = new ArrayList<>();
+    private final List<Observer<List<OnlineClient>>> clientObservers = new ArrayList<>();
     private volatile String account;
+    private int kickedClientType;
+
+    private static AuthServiceImpl instance() {
+        return (AuthServiceImpl) NIMClient.getService(AuthService.class);
+    }
+
+    /** For tests only: the IM server reports a new status of this client (NET_BROKEN, CONNECTING, LOGINED, PWD_ERROR...). */
+    public static void changeStatus(StatusCode code) {
+        if (code.wontAutoLogin()) {
+            instance().account = null;
+        }
+        instance().notifyStatus(code);
+    }
+
+    /** For tests only: the account logged in on a client of that ClientType, which put this client out (KICKOUT). */
+    public static void kickOut(int clientType) {
+        instance().kickedClientType = clientType;
+        changeStatus(StatusCode.KICKOUT);
+    }
+
+    /** For tests only: the account is now online on clients of these ClientTypes too (none: only here). */
+    public static void otherClientsOnline(int... clientTypes) {
+        List<OnlineClient> clients = new ArrayList<>();
+        for (final int type : clientTypes) {
+            clients.add(new OnlineClient() {
+                @Override
+                public int getClientType() {
+                    return type;
+                }
+
+                @Override
+                public String getCustomTag() {
+                    return "";
+                }
+            });
+        }
+        for (Observer<List<OnlineClient>> observer : new ArrayList<>(instance().clientObservers)) {
+            observer.onEvent(clients);
+        }
+    }
+
+    /** A new process: no observers, no kick-out. */
+    void reset() {
+        statusObservers.clear();
+        clientObservers.clear();
+        kickedClientType = 0;
+    }
 
     void setAccount(String account) {
         this.account = account;
@@ -57,10 +106,10 @@ class AuthServiceImpl implements AuthService, AuthServiceObserver {
         notifyStatus(StatusCode.UNLOGIN);
     }
 
-    /** No other client ever kicks this one out, so the type stays 0. */
+    /** The type of the client that put this one out last (0: none). */
     @Override
     public int getKickedClientType() {
-        return 0;
+        return kickedClientType;
     }
 
     @Override
@@ -72,9 +121,13 @@ class AuthServiceImpl implements AuthService, AuthServiceObserver {
         }
     }
 
-    /** The account is online on this device only, so there is never another client to report. */
     @Override
     public void observeOtherClients(Observer<List<OnlineClient>> observer, boolean register) {
+        if (register) {
+            clientObservers.add(observer);
+        } else {
+            clientObservers.remove(observer);
+        }
     }
 
     private void notifyStatus(StatusCode code) {

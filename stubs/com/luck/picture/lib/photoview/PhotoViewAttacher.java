@@ -1,7 +1,9 @@
 // Stand-in for PictureSelector's PhotoViewAttacher (not served): attached to an ImageView, it keeps the tap and
-// long-press listeners; a tap outside the drawn picture reaches the OnOutsidePhotoTapListener. No zooming.
+// long-press listeners; a tap outside the drawn picture reaches the OnOutsidePhotoTapListener; a double tap zooms in
+// twice around the tap, the next one back to the view's own fit.
 package com.luck.picture.lib.photoview;
 
+import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.GestureDetector;
@@ -14,6 +16,7 @@ public class PhotoViewAttacher implements View.OnTouchListener {
     private final GestureDetector gestureDetector;
     private OnOutsidePhotoTapListener outsidePhotoTapListener;
     private View.OnLongClickListener longClickListener;
+    private ImageView.ScaleType fit;
 
     public PhotoViewAttacher(ImageView imageView) {
         this.imageView = imageView;
@@ -27,6 +30,21 @@ public class PhotoViewAttacher implements View.OnTouchListener {
             public boolean onSingleTapConfirmed(MotionEvent e) {
                 if (outsidePhotoTapListener != null && !photoBounds().contains(e.getX(), e.getY())) {
                     outsidePhotoTapListener.onOutsidePhotoTap(PhotoViewAttacher.this.imageView);
+                }
+                return true;
+            }
+
+            @Override
+            public boolean onDoubleTap(MotionEvent e) {
+                if (fit != null) {
+                    PhotoViewAttacher.this.imageView.setScaleType(fit);
+                    fit = null;
+                } else {
+                    Matrix zoom = new Matrix(PhotoViewAttacher.this.imageView.getImageMatrix());
+                    zoom.postScale(2f, 2f, e.getX(), e.getY());
+                    fit = PhotoViewAttacher.this.imageView.getScaleType();
+                    PhotoViewAttacher.this.imageView.setScaleType(ImageView.ScaleType.MATRIX);
+                    PhotoViewAttacher.this.imageView.setImageMatrix(zoom);
                 }
                 return true;
             }

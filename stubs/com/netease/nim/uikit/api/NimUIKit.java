@@ -12,6 +12,8 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 public class NimUIKit {
     private static Context context;
@@ -54,6 +56,14 @@ public class NimUIKit {
     /** Opens the chat with that account. */
     public static void startP2PSession(Context context, String account) {
         P2PMessageActivity.start(context, account);
+    }
+
+    /** The kit's way to send (chat box, input-panel actions): the app's push content provider gives the push payload. */
+    public static void sendMessage(IMMessage message) {
+        if (pushContentProvider != null) {
+            message.setPushPayload(pushContentProvider.getPushPayload(message));
+        }
+        NIMClient.getService(MsgService.class).sendMessage(message, false);
     }
 
     /** Logs in; on success the account is recorded before the caller's callback runs. */

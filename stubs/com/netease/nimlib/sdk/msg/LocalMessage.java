@@ -2,6 +2,7 @@
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
@@ -18,6 +19,8 @@ class LocalMessage implements IMMessage {
     private final String content;
     private final MsgAttachment attachment;
     private final HashMap<String, Object> remoteExtension;
+    private final MsgTypeEnum msgType;
+    private HashMap<String, Object> pushPayload;
 
     LocalMessage(String sessionId, SessionTypeEnum sessionType, String fromAccount, long time) {
         this(null, sessionId, sessionType, fromAccount, time, null, null, null);
@@ -25,6 +28,13 @@ class LocalMessage implements IMMessage {
 
     LocalMessage(String uuid, String sessionId, SessionTypeEnum sessionType, String fromAccount, long time,
                  String content, MsgAttachment attachment, Map<String, Object> remoteExtension) {
+        this(uuid, sessionId, sessionType, fromAccount, time, content, attachment, remoteExtension,
+                attachment != null ? MsgTypeEnum.custom : MsgTypeEnum.text, null);
+    }
+
+    LocalMessage(String uuid, String sessionId, SessionTypeEnum sessionType, String fromAccount, long time,
+                 String content, MsgAttachment attachment, Map<String, Object> remoteExtension, MsgTypeEnum msgType,
+                 Map<String, Object> pushPayload) {
         this.uuid = uuid;
         this.sessionId = sessionId;
         this.sessionType = sessionType;
@@ -33,6 +43,8 @@ class LocalMessage implements IMMessage {
         this.content = content;
         this.attachment = attachment;
         this.remoteExtension = remoteExtension == null ? null : new HashMap<>(remoteExtension);
+        this.msgType = msgType;
+        setPushPayload(pushPayload);
     }
 
     @Override
@@ -73,5 +85,20 @@ class LocalMessage implements IMMessage {
     @Override
     public Map<String, Object> getRemoteExtension() {
         return remoteExtension;
+    }
+
+    @Override
+    public MsgTypeEnum getMsgType() {
+        return msgType;
+    }
+
+    @Override
+    public Map<String, Object> getPushPayload() {
+        return pushPayload;
+    }
+
+    @Override
+    public void setPushPayload(Map<String, Object> pushPayload) {
+        this.pushPayload = pushPayload == null ? null : new HashMap<>(pushPayload);
     }
 }

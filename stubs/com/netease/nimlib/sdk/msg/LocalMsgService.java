@@ -1,5 +1,6 @@
 // Stand-in for the NetEase IM SDK (not served): the IM server's message store, kept in a file of the app; messages are
-// kept with sender and receiver, attachments as their toJson text, parsed back through the registered parser when read.
+// kept with sender and receiver, attachments as their toJson text, parsed back through the registered parser when read;
+// an incoming message shows a status-bar notification (NIMClient.showNotification) unless its session is being looked at.
 package com.netease.nimlib.sdk.msg;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -50,6 +52,8 @@ public class LocalMsgService implements MsgService, MsgServiceObserve {
         String content;
         String attach;
         JSONObject ext;
+        MsgTypeEnum msgType;
+        JSONObject push;
     }
 
     private final List<Record> records = new ArrayList<>();
@@ -59,6 +63,7 @@ public class LocalMsgService implements MsgService, MsgServiceObserve {
     private final List<Observer<List<RecentContact>>> recentObservers = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private MsgAttachmentParser parser;
+    private String chattingAccount;
     private File file;
     private long nextSeq = 1;
 
@@ -73,11 +78,54 @@ public class LocalMsgService implements MsgService, MsgServiceObserve {
     public static IMMessage receiveMessage(String fromAccount, String content, MsgAttachment attachment) {
         IMMessage message = new LocalMessage(UUID.randomUUID().toString(), NIMClient.getCurrentAccount(),
                 SessionTypeEnum.P2P, fromAccount, System.currentTimeMillis(), content, attachment, null);
-        instance.keep(message);
-        List<IMMessage> received = Collections.singletonList(instance.view(instance.last()));
-        instance.notifyReceived(received);
+        return instance.receive(message);
+    }
+
+    /**
+     * For tests only: a tip (a line shown in the session, not a message of the other account's) arrives in the P2P
+     * session with that account; its remote extension says what it is about. Returns it as the logged-in account sees it.
+     */
+    public static IMMessage receiveTip(String fromAccount, Map<String, Object> remoteExtension) {
+        return instance.receive(new LocalMessage(UUID.randomUUID().toString(), NIMClient.getCurrentAccount(),
+                SessionTypeEnum.P2P, fromAccount, System.currentTimeMillis(), null, null, remoteExtension, MsgTypeEnum.tip, null));
+    }
+
+    /**
+     * For tests only: the sender revokes a message it sent to the logged-in account. The message gives way to a tip
+     * (text from the app's MessageNotifierCustomization.makeRevokeMsgTip) and its notification says so.
+     */
+    public static void revokeMessage(String uuid) {
+        IMMessage tip;
+        synchronized (instance) {
+            Record r = null;
+            for (Record each : instance.records) {
+                if (each.uuid.equals(uuid)) {
+                    r = each;
+                }
+            }
+            if (r == null) {
+                return;
+            }
+            tip = instance.view(r);
+            r.content = NIMClient.revokeTip(r.from, tip);
+            r.attach = null;
+            r.ext = null;
+            r.msgType = MsgTypeEnum.tip;
+            instance.save();
+        }
+        NIMClient.showNotification(tip, true);
         instance.notifyRecentContacts();
-        return received.get(0);
+    }
+
+    private IMMessage receive(IMMessage message) {
+        keep(message);
+        IMMessage received = view(last());
+        notifyReceived(Collections.singletonList(received));
+        notifyRecentContacts();
+        if (!received.getSessionId().equals(chattingAccount)) {
+            NIMClient.showNotification(received, false);
+        }
+        return received;
     }
 
     /** Loads the kept messages from the app's files (again only when the files dir changed, as between tests). */
@@ -87,6 +135,10 @@ public class LocalMsgService implements MsgService, MsgServiceObserve {
             return;
         }
         file = store;
+        // a new process: nobody observes or chats yet
+        receiveObservers.clear();
+        recentObservers.clear();
+        chattingAccount = null;
         records.clear();
         readMarks.clear();
         nextSeq = 1;
@@ -117,6 +169,8 @@ public class LocalMsgService implements MsgService, MsgServiceObserve {
                 r.content = o.optString("content", null);
                 r.attach = o.optString("attach", null);
                 r.ext = o.optJSONObject("ext");
+                r.msgType = MsgTypeEnum.valueOf(o.optString("msgType", MsgTypeEnum.text.name()));
+                r.push = o.optJSONObject("push");
                 records.add(r);
                 nextSeq = Math.max(nextSeq, r.seq + 1);
             }
@@ -208,6 +262,11 @@ public class LocalMsgService implements MsgService, MsgServiceObserve {
     }
 
     @Override
+    public synchronized void setChattingAccount(String sessionId, SessionTypeEnum sessionType) {
+        chattingAccount = sessionId;
+    }
+
+    @Override
     public synchronized void observeReceiveMessage(Observer<List<IMMessage>> observer, boolean register) {
         if (register) {
             receiveObservers.add(observer);
@@ -236,6 +295,8 @@ public class LocalMsgService implements MsgService, MsgServiceObserve {
         r.content = message.getContent();
         r.attach = message.getAttachment() == null ? null : message.getAttachment().toJson(false);
         r.ext = message.getRemoteExtension() == null ? null : new JSONObject(message.getRemoteExtension());
+        r.msgType = message.getMsgType();
+        r.push = message.getPushPayload() == null ? null : new JSONObject(message.getPushPayload());
         records.add(r);
         save();
     }
@@ -267,16 +328,20 @@ public class LocalMsgService implements MsgService, MsgServiceObserve {
         if (r.attach != null && parser != null) {
             attachment = parser.parse(r.attach);
         }
-        Map<String, Object> ext = null;
-        if (r.ext != null) {
-            ext = new HashMap<>();
-            for (Iterator<String> it = r.ext.keys(); it.hasNext(); ) {
-                String key = it.next();
-                ext.put(key, r.ext.opt(key));
-            }
-        }
         return new LocalMessage(r.uuid, sessionOf(r, me), SessionTypeEnum.typeOfValue(r.type), r.from, r.time,
-                r.content, attachment, ext);
+                r.content, attachment, map(r.ext), r.msgType, map(r.push));
+    }
+
+    private static Map<String, Object> map(JSONObject o) {
+        if (o == null) {
+            return null;
+        }
+        Map<String, Object> map = new HashMap<>();
+        for (Iterator<String> it = o.keys(); it.hasNext(); ) {
+            String key = it.next();
+            map.put(key, o.opt(key));
+        }
+        return map;
     }
 
     private void save() {
@@ -296,6 +361,8 @@ public class LocalMsgService implements MsgService, MsgServiceObserve {
                 o.put("content", r.content);
                 o.put("attach", r.attach);
                 o.put("ext", r.ext);
+                o.put("msgType", r.msgType.name());
+                o.put("push", r.push);
                 messages.put(o);
             }
             JSONObject root = new JSONObject();

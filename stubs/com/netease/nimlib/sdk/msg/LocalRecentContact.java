@@ -2,6 +2,7 @@
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -53,5 +54,10 @@ class LocalRecentContact implements RecentContact {
     @Override
     public int getUnreadCount() {
         return unreadCount;
+    }
+
+    @Override
+    public MsgTypeEnum getMsgType() {
+        return last.getMsgType();
     }
 }

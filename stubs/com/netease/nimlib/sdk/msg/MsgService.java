@@ -22,4 +22,7 @@ public interface MsgService {
     List<RecentContact> queryRecentContactsBlock();
 
     void clearUnreadCount(String sessionId, SessionTypeEnum sessionType);
+
+    /** The session the user is looking at (null: none); its incoming messages show no notification. */
+    void setChattingAccount(String sessionId, SessionTypeEnum sessionType);
 }

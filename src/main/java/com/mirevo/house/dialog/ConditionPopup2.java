@@ -11,7 +11,7 @@ import android.widget.ListView;
 
 import com.mirevo.house.R;
 import com.mirevo.house.entities.Condition;
-import com.mirevo.house.ue.adapter.ConditionListAdapter;
+import com.mirevo.house.ue.adapter.ConditionAdapter;
 import com.mirevo.house.utils.AppUtils;
 import com.mirevo.house.utils.ToastUtils;
 
@@ -30,7 +30,7 @@ public class ConditionPopup2 extends BasePopWindow
     ListView listView;
 
     List<Condition> conditions = new ArrayList<>();
-    ConditionListAdapter adapter;
+    ConditionAdapter adapter;
     ItemSelectListener listener;
 
     int viewHeight = 0;
@@ -108,7 +108,7 @@ public class ConditionPopup2 extends BasePopWindow
             // checked, and a negative index throws.
             if (selectedIndex < conditions.size())
                 conditions.get(selectedIndex).setChecked(true);
-            adapter = new ConditionListAdapter(activity, conditions, 1);
+            adapter = new ConditionAdapter(activity, conditions, 1);
             listView.setAdapter(adapter);
         }
     }

@@ -2,6 +2,7 @@ package com.mirevo.house.im;
 
 import android.content.Context;
 
+import com.mirevo.house.ui.WelcomeActivity;
 import com.netease.nimlib.sdk.SDKOptions;
 import com.netease.nimlib.sdk.StatusBarNotificationConfig;
 
@@ -21,13 +22,14 @@ public class StorageUtils {
     }
 
     /**
-     * SDK options: storage under the app root, a default status-bar config (also kept in ImContext
-     * as the fallback config) and the app's notification texts.
+     * SDK options: storage under the app root, a default status-bar config whose tap opens
+     * WelcomeActivity (also kept in ImContext as the fallback config) and the app's notification texts.
      */
     public static SDKOptions getSdkOptions(Context context) {
         SDKOptions options = new SDKOptions();
         options.sdkStorageRootPath = getStorageRoot(context) + "/nim";
         StatusBarNotificationConfig config = new StatusBarNotificationConfig();
+        config.notificationEntrance = WelcomeActivity.class;
         ImContext.setNotificationConfig(config);
         options.statusBarNotificationConfig = config;
         options.messageNotifierCustomization = new CustomMessageNotifier();

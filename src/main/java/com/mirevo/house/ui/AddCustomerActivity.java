@@ -107,7 +107,7 @@ public class AddCustomerActivity extends BaseActivity {
     int decorateIndex = -1;//装修
 
     /**
-     * Sent as "gendor". It is 1 unless the second radio button is checked, which sets 0.
+     * Sent as "gendor". It is 1 unless the second radio button is checked, which sets 2.
      */
     int gender = 1;
     /**
@@ -365,7 +365,7 @@ public class AddCustomerActivity extends BaseActivity {
                         gender = 1;
                         break;
                     case R.id.radio_wowan:
-                        gender = 0;
+                        gender = 2;
                         break;
 
 

@@ -98,12 +98,13 @@ public class MessageListActivity extends BaseActivity {
     }
 
     /**
-     * Logs out before opening login, then finishes so back does not return to this screen.
+     * Logs out before opening login (which tells of a kick-out), then finishes so back does not
+     * return to this screen.
      */
-    private void logoutAndExit() {
+    private void logoutAndExit(boolean kickOut) {
         ImLogoutHelper.logout();
         //跳转到登录
-        LoginActivity.launch(MessageListActivity.this);
+        LoginActivity.launchWithKickOut(MessageListActivity.this, kickOut);
         finish();
     }
 
@@ -202,7 +203,7 @@ public class MessageListActivity extends BaseActivity {
         } else {
             AbsNimLog.i("Auth", "Kicked!");
         }
-        logoutAndExit();
+        logoutAndExit(code != StatusCode.PWD_ERROR);
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

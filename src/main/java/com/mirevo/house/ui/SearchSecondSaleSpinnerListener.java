@@ -22,6 +22,6 @@ class SearchSecondSaleSpinnerListener implements OnSpinnerItemSelectedListener {
     public void onItemSelected(NiceSpinner parent, View view, int position, long id) {
         AppUtils.logLong("click:" + position);
         activity.typeIndex = position;
-        activity.loadHouseList();
+        activity.refresh();
     }
 }

@@ -20,7 +20,7 @@ class SearchSecondSeaSpinnerListener implements OnSpinnerItemSelectedListener {
         // The spinner position itself is stored as searchType, so reordering the spinner entries
         // changes which type is requested.
         activity.searchType = position;
-        activity. requestHouseList();
+        activity.refreshList();
 
     }
 }

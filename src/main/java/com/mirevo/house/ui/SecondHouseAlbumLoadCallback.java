@@ -2,6 +2,7 @@ package com.mirevo.house.ui;
 
 import com.mirevo.house.callback.ResultCallback;
 import com.mirevo.house.entities.CommonBean;
+import com.mirevo.house.entities.HouseAlbumSecondBean;
 import com.mirevo.house.utils.AppUtils;
 import com.google.gson.Gson;
 
@@ -15,11 +16,10 @@ class SecondHouseAlbumLoadCallback implements ResultCallback {
     @Override
     public void onSuccess(String response) {
         // The generic type from HouseAlbumSecondListType lets Gson build the typed data list.
-        this.activity.albumList = ((CommonBean) new Gson().fromJson(response, new HouseAlbumSecondListType(this).getType())).getData();
-        // An empty result still replaces albumList, but refreshAdapter is skipped.
-        if (this.activity.albumList.size() > 0) {
-            this.activity.refreshAdapter();
-        }
+        // The adapter keeps the list it was built on, so the new photos go into that same list.
+        this.activity.albumList.clear();
+        this.activity.albumList.addAll(((CommonBean<HouseAlbumSecondBean>) new Gson().fromJson(response, new HouseAlbumSecondListType(this).getType())).getData());
+        this.activity.refreshAdapter();
     }
 
     @Override

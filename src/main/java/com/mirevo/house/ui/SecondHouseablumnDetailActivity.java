@@ -184,7 +184,8 @@ public class SecondHouseablumnDetailActivity extends BaseActivity {
     //--------------------------------------------------------------------------------
     final void refreshAdapter() {
         AppUtils.logLong("houseAlbumList  size:::" + albumList.size());
-        // Every call appends all current URLs to imageUrls, and the list is never cleared here.
+        // imageUrls follows albumList, so a preview's position matches the tapped photo.
+        imageUrls.clear();
         if (albumList != null && albumList.size() > 0) {
             for (HouseAlbumSecondBean photo : albumList) {
                 imageUrls.add(photo.getUrl());
@@ -206,6 +207,8 @@ public class SecondHouseablumnDetailActivity extends BaseActivity {
      * in this loop, without waiting for each other.
      */
     private void uploadSelectedFiles() {
+        // each batch is counted from zero, so uploadPhotoInfo runs once this batch is back
+        uploadList.clear();
         int i = 0;
         while (i < selectedMedia.size()) {
             fileUploader.upload("http://erpapi.example/upload/putfile", selectedMedia.get(i).getCompressPath(), "operation");

@@ -22,7 +22,6 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Map;
 
 /**
  * Splash screen. On the first launch in a process it plays a 1.5 s fade and then routes by stored
@@ -72,6 +71,7 @@ public class WelcomeActivity extends Activity {
                     return;
                 } else if (NIMClient.getService(MixPushService.class).isFCMIntent(idt)) {
                     openMainFromSession(NIMClient.getService(MixPushService.class).parseFCMPayload(idt));
+                    return;
                 }
             }
 
@@ -184,11 +184,11 @@ public class WelcomeActivity extends Activity {
     }
 
     private void openMainFromSession(String notification) {
-        // The FCM payload must carry "sessionID" and a numeric "sessionType" string. The empty
+        // The FCM payload must carry "sessionID" and a numeric "sessionType". The empty
         // message with time 0 only names the session to open.
-        Map<String, Object> content = JSON.parseObject(notification, Map.class);
-        String sessionId = (String) content.get("sessionID");
-        String sessionType = (String) content.get("sessionType");
+        com.alibaba.fastjson.JSONObject content = JSON.parseObject(notification);
+        String sessionId = content.getString("sessionID");
+        String sessionType = content.getString("sessionType");
         if (sessionId != null && sessionType != null) {
             IMMessage message = MessageBuilder.createEmptyMessage(sessionId, SessionTypeEnum.typeOfValue(Integer.valueOf(sessionType)), 0);
             openMain(new Intent().putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT", message));

@@ -149,7 +149,7 @@ public class WriteLookHouseSourceActivity extends BaseActivity {
         public void onAddKeyAction() {
             KeyboardUtils.hideKeyboard(clientEdt);
             if (!PermissionsUtil.hasPermission(WriteLookHouseSourceActivity.this, cameraPermissions)) {
-                requestPermissions();
+                PermissionsUtil.requestPermission(getApplication(), new WriteLookPermissionListener(WriteLookHouseSourceActivity.this), cameraPermissions);
                 return;
             }
             showPhotoPopup();

@@ -11,7 +11,7 @@ class YunxinRentFilterCallback implements FilterPopWindow.FilterCallback {
     }
 
     @Override
-    public void onConfirm(int type, int id, int metro, int subway) {
+    public void onConfirm(int metro, int type, int id, int subway) {
         if (metro > -1) {
             activity.shopAcreagePos = metro;
         } else {

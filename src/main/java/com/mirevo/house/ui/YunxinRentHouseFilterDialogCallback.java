@@ -11,11 +11,11 @@ class YunxinRentHouseFilterDialogCallback implements FilterPopWindow.FilterCallb
     }
 
     /**
-     * A negative argument is stored as -1. Arguments map crosswise: juese to buildingAcreagePos,
-     * metor to buildingMetroPos, jiage to buildingDecorationPos.
+     * A negative argument is stored as -1. The popup reports its groups in order: acreage (juese),
+     * metro (metor), decoration (jiage), then yes/no.
      */
     @Override
-    public void onConfirm(int metor, int jiage, int juese, int video) {
+    public void onConfirm(int juese, int metor, int jiage, int video) {
         if (juese > -1) {
             activity.buildingAcreagePos = juese;
         } else {

@@ -11,7 +11,7 @@ class YunxinSecondHouseFilterCallback2 implements FilterPopWindow.FilterCallback
     }
 
     @Override
-    public void onConfirm(int metroIndex, int decorationIndex, int acreageIndex, int houseIndex) {
+    public void onConfirm(int acreageIndex, int metroIndex, int decorationIndex, int houseIndex) {
         // Any negative index is stored as -1, meaning no filter. For example, -3 becomes -1.
         if (acreageIndex > -1) {
             activity.buildingAcreageIndex = acreageIndex;

@@ -15,7 +15,7 @@ class YunxinSecondHouseFilterListener implements FilterPopWindow.FilterCallback 
    * one of the four filters is set, then the list is reset.
    */
   @Override
-  public void onConfirm(int metroIndex, int decorationIndex, int acreageIndex, int extraIndex) {
+  public void onConfirm(int acreageIndex, int metroIndex, int decorationIndex, int extraIndex) {
     if(acreageIndex>-1){
       activity.shopAcreageIndex =acreageIndex;
     }else {

@@ -68,8 +68,10 @@ public class AppUtils {
                 || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
     }
 
+    /** A token is stored and the IM login succeeded (an IM kick-out clears the latter). */
     public static boolean isLoggedIn() {
-        return !TextUtils.isEmpty(PrefsUtil.getInstance().getString(AppConstants.KEY_USER_TOKEN));
+        return !TextUtils.isEmpty(PrefsUtil.getInstance().getString(AppConstants.KEY_USER_TOKEN))
+                && PrefsUtil.getInstance().getBoolean(AppConstants.KEY_IM_LOGIN_SUCCESS);
     }
 
     /**

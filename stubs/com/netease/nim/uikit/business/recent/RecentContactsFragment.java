@@ -21,6 +21,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import java.text.SimpleDateFormat;
@@ -104,7 +105,12 @@ public class RecentContactsFragment extends TFragment {
     }
 
     private String digestOf(RecentContact recent) {
-        if (recent.getAttachment() != null && callback != null) {
+        if (recent.getMsgType() == MsgTypeEnum.tip && callback != null) {
+            String digest = callback.getDigestOfTipMsg(recent);
+            if (digest != null) {
+                return digest;
+            }
+        } else if (recent.getAttachment() != null && callback != null) {
             String digest = callback.getDigestOfAttachment(recent, recent.getAttachment());
             if (digest != null) {
                 return digest;

@@ -2,6 +2,7 @@
 package com.netease.nimlib.sdk.msg.model;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import java.io.Serializable;
@@ -23,4 +24,11 @@ public interface IMMessage extends Serializable {
     MsgAttachment getAttachment();
 
     Map<String, Object> getRemoteExtension();
+
+    MsgTypeEnum getMsgType();
+
+    /** What a push of this message carries to the receiver's device (set by the UI kit when it sends). */
+    Map<String, Object> getPushPayload();
+
+    void setPushPayload(Map<String, Object> pushPayload);
 }

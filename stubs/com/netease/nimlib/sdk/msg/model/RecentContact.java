@@ -2,6 +2,7 @@
 package com.netease.nimlib.sdk.msg.model;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 public interface RecentContact {
@@ -20,4 +21,6 @@ public interface RecentContact {
     long getTime();
 
     int getUnreadCount();
+
+    MsgTypeEnum getMsgType();
 }

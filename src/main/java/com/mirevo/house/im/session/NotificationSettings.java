@@ -2,6 +2,7 @@ package com.mirevo.house.im.session;
 
 import android.content.SharedPreferences;
 
+import com.mirevo.house.im.ImContext;
 import com.netease.nimlib.sdk.StatusBarNotificationConfig;
 
 /**
@@ -17,13 +18,16 @@ public class NotificationSettings {
         return SessionPrefs.prefs().getBoolean(KEY_ENABLED, true);
     }
 
-    /** The saved config, or null when none was saved. */
+    /** The saved config over the default one (its entrance), or null when none was saved. */
     public static StatusBarNotificationConfig loadNotificationConfig() {
         SharedPreferences prefs = SessionPrefs.prefs();
         if (!prefs.contains(KEY_RING)) {
             return null;
         }
         StatusBarNotificationConfig config = new StatusBarNotificationConfig();
+        if (ImContext.getNotificationConfig() != null) {
+            config.notificationEntrance = ImContext.getNotificationConfig().notificationEntrance;
+        }
         config.ring = prefs.getBoolean(KEY_RING, true);
         config.vibrate = prefs.getBoolean(KEY_VIBRATE, true);
         return config;

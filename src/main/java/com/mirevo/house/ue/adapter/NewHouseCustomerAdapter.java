@@ -61,8 +61,8 @@ public class NewHouseCustomerAdapter extends RecyclerView.Adapter<NewHouseCustom
             viewHolder.tvItemCustomerName.setText(customer.getName().substring(0, 1));
         }
 
-        // Gender 0 selects the first drawable. Any other value selects the second.
-        viewHolder.imgItemCustomerSex.setBackgroundResource(customer.getGendor()==0?2131623953:2131623962);
+        // Gender 1 (man) selects the first drawable. Any other value selects the second.
+        viewHolder.imgItemCustomerSex.setBackgroundResource(customer.getGendor()==1?2131623953:2131623962);
 
         viewHolder.tvItemCustomerTitle.setText(title);
 

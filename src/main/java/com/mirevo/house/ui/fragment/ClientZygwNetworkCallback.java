@@ -1,6 +1,7 @@
 package com.mirevo.house.ui.fragment;
 
 import com.mirevo.house.callback.ResultCallback;
+import com.mirevo.house.utils.ToastUtils;
 
 class ClientZygwNetworkCallback implements ResultCallback {
     final ClientZygwFragment fragment;
@@ -19,6 +20,8 @@ class ClientZygwNetworkCallback implements ResultCallback {
 
     @Override
     public void onFailure(String str) {
-        onFailure(str);
+        ToastUtils.showToast(str);
+        this.fragment.mRecyclerView.refreshComplete();
+        this.fragment.mRecyclerView.loadMoreComplete();
     }
 }

@@ -26,8 +26,7 @@ class HouseSourceRentConditionTypeCallback implements ResultCallback {
         // ConditionTypeBean items.
         CommonBean<ConditionTypeBean> cityListCommonBean = gson.fromJson(result, new ConditionTypeListToken2(this).getType());
         List<ConditionTypeBean> typeDataSchedule = cityListCommonBean.getData();
-        // priceConditions is not cleared first, so every successful call appends all entries
-        // again.
+        // The list was emptied when the house type changed, so it holds this type's ranges only.
         for (int i = 0; i < typeDataSchedule.size(); i++) {
             // Each entry starts unselected.
             Condition condition = new Condition(typeDataSchedule.get(i).getId(), typeDataSchedule.get(i).getContent(), false);

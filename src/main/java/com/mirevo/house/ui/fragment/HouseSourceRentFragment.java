@@ -349,10 +349,14 @@ public class HouseSourceRentFragment extends BaseFragment implements ResultCallb
 
     /**
      * Fetches the interval options for the newly selected type, then restarts the list from page
-     * 1.
+     * 1. The price ranges of the new type replace the old ones, so the price choice starts over.
      */
     public void reloadHouseType() {
         houseType = ((HouseSourceRentActivity) activity).selectedIndex;
+        priceConditions.clear();
+        priceIndex = 0;
+        lyHouseSourcePrice.setText("价格");
+        AppUtils.setStatusTextStyle(activity, false, lyHouseSourcePrice);
         int type = 0;
 
 

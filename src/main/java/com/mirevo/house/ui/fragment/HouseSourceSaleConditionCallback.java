@@ -18,8 +18,8 @@ class HouseSourceSaleConditionCallback implements ResultCallback {
     }
 
     /**
-     * Each returned entry becomes an unselected Condition built from its id and content. It is
-     * added after any entries already in priceConditions.
+     * Each returned entry becomes an unselected Condition built from its id and content. The list
+     * was emptied when the house type changed, so it holds this type's ranges only.
      */
     @Override
     public void onSuccess(String str) {

@@ -281,9 +281,15 @@ public class HouseSourceSaleFragment extends BaseFragment implements ResultCallb
     }
 
     /**
-     * The interval request uses activityType as last read. It does not re-read the host.
+     * After a property-type switch: the price ranges of the new type replace the old ones, so the
+     * price choice starts over.
      */
     public void reloadAll() {
+        activityType = ((HouseSourceSaleActivity) activity).typeIndex;
+        priceConditions.clear();
+        priceIndex = 0;
+        lyHouseSourcePrice.setText("价格");
+        AppUtils.setStatusTextStyle(activity, false, lyHouseSourcePrice);
         requestIntervals();
         refreshList();
     }

@@ -202,11 +202,16 @@ public class SeaRentFragment extends BaseFragment implements ResultCallback {
     }
 
     /**
-     * Re-reads the activity's type, reloads the interval conditions for it, and restarts the list
-     * at page 1. The per-type indexes stay as they were.
+     * Re-reads the activity's type, reloads the interval conditions for it (they replace the old
+     * ones, so the price choice starts over), and restarts the list at page 1. The other per-type
+     * indexes stay as they were.
      */
     public void onFilterTypeChanged(){
         filterType = ((HouseSourceRentActivity)activity).selectedIndex;
+        priceConditions.clear();
+        priceIndex = 0;
+        lyHouseSourcePrice.setText("价格");
+        AppUtils.setStatusTextStyle(activity, false, lyHouseSourcePrice);
         int intervalType;
         switch (filterType){
             case 0:

@@ -23,8 +23,8 @@ class SeaSaleConditionCallback implements ResultCallback {
     public void onSuccess(String resp) {
         CommonBean<ConditionTypeBean> result = new Gson().fromJson(resp, new ConditionTypeBeanToken(this).getType());
         List<ConditionTypeBean> list = result.getData();
-        // Appends without clearing, so each successful call adds its options after any already
-        // present. Every option starts unselected.
+        // The list was emptied when the house type changed, so it holds this type's ranges only.
+        // Every option starts unselected.
         for (int i = 0; i < list.size(); i++) {
             Condition condition = new Condition(list.get(i).getId(),
                     list.get(i).getContent(), false);

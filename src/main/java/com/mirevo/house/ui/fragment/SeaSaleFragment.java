@@ -200,6 +200,11 @@ public class SeaSaleFragment extends BaseFragment implements ResultCallback {
     }
 
     public void onRefresh() {
+        tabType = ((HouseSourceSaleActivity) activity).typeIndex;
+        priceConditions.clear();
+        priceIndex = 0;
+        lyHouseSourcePrice.setText("价格");
+        AppUtils.setStatusTextStyle(activity, false, lyHouseSourcePrice);
         requestIntervalTypes();
         reloadList();
     }
@@ -233,6 +238,9 @@ public class SeaSaleFragment extends BaseFragment implements ResultCallback {
         // acreage, metro and decoration filters from its own index set.
         switch (tabType) {
             case 0:
+                if (roomIndex > -1) {
+                    map.put("room", "" + roomConditions.get(roomIndex).getId());
+                }
                 if (acreageIndex > -1) {
                     map.put("acreage_type", "" + acreageConditions.get(acreageIndex).getId());
                 }

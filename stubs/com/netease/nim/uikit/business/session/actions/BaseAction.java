@@ -4,8 +4,7 @@ package com.netease.nim.uikit.business.session.actions;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
@@ -64,7 +63,7 @@ public abstract class BaseAction implements Serializable {
     }
 
     protected void sendMessage(IMMessage message) {
-        NIMClient.getService(MsgService.class).sendMessage(message, false);
+        NimUIKit.sendMessage(message);
     }
 
     public abstract void onClick();

@@ -36,6 +36,9 @@ public class CustomAttachParser implements MsgAttachmentParser{
                 case CustomAttachmentType.PicLINK_New:
                     attachment = new LinkNewAttachment();
                     break;
+                case CustomAttachmentType.MultiRetweet:
+                    attachment = new MultiRetweetAttachment();
+                    break;
                 default:
                     attachment = new DefaultCustomAttachment();
                     break;

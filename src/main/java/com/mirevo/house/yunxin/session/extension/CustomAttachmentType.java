@@ -1,8 +1,8 @@
 package com.mirevo.house.yunxin.session.extension;
 
 /**
- * These values are written under the "type" key. Only the three link types have their own parser
- * case; every other value becomes a DefaultCustomAttachment.
+ * These values are written under the "type" key. The three link types and the chat record have
+ * their own parser case; every other value becomes a DefaultCustomAttachment.
  */
 public interface CustomAttachmentType {
     /**
