@@ -108,10 +108,9 @@ public class AddHouseTest {
         return AppHost.click(v);
     }
 
-    /** Hands the result of a finished screen to the screen that started it for a result. */
+    /** The finished screen is gone; the host has handed its result to the screen that started it. */
     private static void returned(Activity child, Activity caller) {
         assertTrue(child.isFinishing());
-        shadowOf(caller).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
         AppHost.settle();
     }
 

@@ -19,7 +19,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -139,12 +138,8 @@ public class CustomerTest {
         AppHost.settle();
     }
 
-    /** Back on the caller: resumed by hand (the host does not pause it), with the finished picker's result. */
+    /** Back on the caller: the host resumes it and hands it the finished picker's result. */
     private static void back(Activity caller, Activity finished) {
-        if (finished != null) {
-            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        }
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(caller);
         AppHost.settle();
     }
 

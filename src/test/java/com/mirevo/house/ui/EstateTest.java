@@ -211,7 +211,6 @@ public class EstateTest {
         AppHost.click(confirm.findViewById(R.id.tv_negative));
         assertTrue(screen.isFinishing());
         assertEquals(10002, shadowOf(screen).getResultCode());
-        shadowOf(form).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         assertEquals("钟秀花园", text(form, R.id.tvWantHouseestate));
         assertEquals(3, ((AddBuyRentActivity) form).housingEstateId);
     }

@@ -141,7 +141,6 @@ public class ImTest {
     /** The finished screen's result reaches the one that started it (as the system does). */
     private static Activity handBack(Activity caller, Activity finished) {
         assertTrue(finished.isFinishing());
-        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         return AppHost.settle();
     }
 

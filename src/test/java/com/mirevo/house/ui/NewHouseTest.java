@@ -270,7 +270,7 @@ public class NewHouseTest {
         assertTrue(pick.isFinishing());
         assertEquals(10000, shadowOf(pick).getResultCode());
         assertEquals(3, shadowOf(pick).getResultIntent().getIntExtra("id", 0));
-        shadowOf(add).receiveResult(pick.getIntent(), 10000, shadowOf(pick).getResultIntent());
+        AppHost.settle();
         assertEquals("钟秀雅苑", text(add, R.id.tv_add_house));
     }
 

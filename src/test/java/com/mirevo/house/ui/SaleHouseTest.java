@@ -35,7 +35,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
@@ -410,7 +409,6 @@ public class SaleHouseTest {
                 "唯一住房", "是", "产权性质", "商品房", "产权年限", "70年", "电梯", "有", "备注", "业主诚心出售，满五唯一"), texts(info));
     }
 
-    @Ignore("Glide's placeholder drawables need androidx.appcompat (ContextThemeWrapper) on the class path")
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void shareMakesAPictureThatIsSaved() {

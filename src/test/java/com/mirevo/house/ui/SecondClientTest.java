@@ -401,7 +401,6 @@ public class SecondClientTest {
         enter(estate, R.id.editText, "文峰");
         AppHost.click(((RecyclerView) v(estate, R.id.search_listview)).getChildAt(1));
         confirm();
-        shadowOf(add).receiveResult(estate.getIntent(), shadowOf(estate).getResultCode(), shadowOf(estate).getResultIntent());
         assertEquals(asList("客户等级", "B", "意向区域", "崇川区", "意向商圈", "文峰街道", "意向小区", "文峰苑"), texts(add).subList(10, 18));
         tap(add, R.id.btnWantCommit);
         assertEquals("新增二手求租成功", toast());
