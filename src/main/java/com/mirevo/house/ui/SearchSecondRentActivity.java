@@ -125,7 +125,7 @@ public class SearchSecondRentActivity extends BaseActivity {
 
         labelsView.setOnLabelClickListener(new SearchSecondRentLabelListener(this));
 
-        editText.setOnKeyListener(new SearchSecondRentKeyListener(this));
+        editText.setOnKeyListener(new SearchKeyListener2(this));
     }
 
     private void initApi() {
