@@ -10,7 +10,7 @@ public class ClientLookBean {
     private String info;
     private int house_id;
     private ClientPersonBean who;
-    private CustBean cust;
+    private ClientFollowRecordBean.CustBean cust;
     private HouseBean house;
 
     public String getAdd_time() {
@@ -53,11 +53,11 @@ public class ClientLookBean {
         this.who = who;
     }
 
-    public CustBean getCust() {
+    public ClientFollowRecordBean.CustBean getCust() {
         return cust;
     }
 
-    public void setCust(CustBean cust) {
+    public void setCust(ClientFollowRecordBean.CustBean cust) {
         this.cust = cust;
     }
 
@@ -67,22 +67,6 @@ public class ClientLookBean {
 
     public void setHouse(HouseBean house) {
         this.house = house;
-    }
-
-    /**
-     * The customer who viewed.
-     */
-    public static class CustBean {
-
-        private String name;
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
     }
 
     /**
