@@ -174,7 +174,7 @@ final class ClientRoutes {
 
     // ---- follow-ups (type 1) and viewings (type 2)
 
-    // GET id, type, page, num (10 unless sent) -> {data: [the client's records, newest first]}
+    // GET id, type, page, num (10 unless sent) -> {data: [the client's records, newest first]}; all of them without a page
     private static void records(Backend.Call call) throws IOException {
         call.user();
         JsonObject c = byId("secondclients", call.param("id"));
@@ -182,7 +182,9 @@ final class ClientRoutes {
         if (c != null) {
             recordsOf(c, call.param("type")).forEach(r -> rows.add(record(r, c)));
         }
-        call.reply(200, Backend.envelope(200, "success", page(rows, call)));
+        JsonArray all = new JsonArray();
+        rows.forEach(all::add);
+        call.reply(200, Backend.envelope(200, "success", call.param("page").isEmpty() ? EstateRoutes.wrap("data", all) : page(rows, call)));
     }
 
     private static List<JsonObject> recordsOf(JsonObject c, String type) {

@@ -1,4 +1,5 @@
-// Replacement backend (see Backend.java): the home dashboards' figures, computed from the work, deal and login records.
+// Replacement backend (see Backend.java): the home dashboards' figures, computed from the records the app's saves create
+// (houses, clients, follow-ups, viewings, photos) and the data file's drop-off, deal and login records.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -84,11 +85,14 @@ final class HomeRoutes {
 
     /** Records of the collection whose date lies in start_time..end_time (by day), of the given owners. */
     private static List<JsonObject> inRange(String collection, Predicate<JsonObject> owners, Backend.Call call) {
+        return inRange(HouseRoutes.all(collection), owners, call);
+    }
+
+    private static List<JsonObject> inRange(List<JsonObject> records, Predicate<JsonObject> owners, Backend.Call call) {
         String from = day(call.param("start_time"), "0000-00-00");
         String to = day(call.param("end_time"), "9999-99-99");
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : Backend.data.getAsJsonArray(collection)) {
-            JsonObject r = e.getAsJsonObject();
+        for (JsonObject r : records) {
             String date = r.get("date").getAsString();
             if (owners.test(r) && date.compareTo(from) >= 0 && date.compareTo(to) <= 0) {
                 out.add(r);
@@ -112,13 +116,55 @@ final class HomeRoutes {
         for (String kind : WORK_KINDS) {
             counts.addProperty(kind, 0);
         }
-        for (JsonObject w : inRange("works", owners, call)) {
+        for (JsonObject w : inRange(works(), owners, call)) {
             if (selltype.isEmpty() || w.get("selltype").getAsString().equals(selltype)) {
                 String kind = w.get("kind").getAsString();
                 counts.addProperty(kind, counts.get(kind).getAsInt() + 1);
             }
         }
         return counts;
+    }
+
+    /**
+     * The work done, as {jobnum, kind, selltype (1 sale side, 2 rent side), date}: each house and client saved (房源录入,
+     * 客源录入), house and client follow-up (跟进) and viewing (带看), house photo (实勘), by its creator, and the data file's
+     * drop-offs (掉线), which no screen creates.
+     */
+    private static List<JsonObject> works() {
+        List<JsonObject> works = HouseRoutes.all("works");
+        for (String deal : new String[]{"sell", "rent"}) {
+            for (JsonObject h : HouseRoutes.all(HouseRoutes.collection(deal))) {
+                works.add(work(h.get("jobnum"), "fangyuanluru", deal.equals("sell") ? 1 : 2, h.get("create_time")));
+            }
+        }
+        for (JsonObject r : HouseRoutes.all("houserecords")) {
+            int type = r.get("type").getAsInt();
+            if (type == 1 || type == 3) {
+                works.add(work(r.get("jobnum"), type == 1 ? "fangyuangenjin" : "daikan", r.get("deal").getAsString().equals("sell") ? 1 : 2,
+                        r.get("create_time")));
+            }
+        }
+        for (JsonObject p : HouseRoutes.all("housephotos")) {
+            works.add(work(p.get("jobnum"), "shikan", p.get("deal").getAsString().equals("sell") ? 1 : 2, p.get("create_time")));
+        }
+        for (JsonObject c : HouseRoutes.all("secondclients")) {
+            works.add(work(c.get("job_num"), "keyuanluru", c.get("type").getAsInt() == 2 ? 1 : 2, c.get("add_time")));
+        }
+        for (JsonObject r : HouseRoutes.all("clientrecords")) {
+            JsonObject c = HouseRoutes.byId("secondclients", r.get("customer_id").getAsString());
+            works.add(work(r.get("job_num"), r.get("type").getAsInt() == 2 ? "daikan" : "keyuangengjin",
+                    c != null && c.get("type").getAsInt() == 1 ? 2 : 1, r.get("add_time")));
+        }
+        return works;
+    }
+
+    private static JsonObject work(JsonElement jobnum, String kind, int selltype, JsonElement time) {
+        JsonObject w = new JsonObject();
+        w.add("jobnum", jobnum);
+        w.addProperty("kind", kind);
+        w.addProperty("selltype", selltype);
+        w.addProperty("date", day(time.getAsString(), ""));
+        return w;
     }
 
     /** Deal amounts (万元) by sale and rent, and their total. */

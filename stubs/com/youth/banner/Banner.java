@@ -1,5 +1,5 @@
 // Stand-in for Banner 1.x (not served): a FrameLayout holding a ViewPager with one ImageView per image
-// (drawn by the ImageLoader), a dot or "n/total" indicator, and optional auto play.
+// (drawn by the ImageLoader), a dot or "n/total" indicator, optional auto play, and the page to start on.
 package com.youth.banner;
 
 import android.content.Context;
@@ -30,6 +30,7 @@ public class Banner extends FrameLayout {
     private boolean autoPlay = true;
     private int delayTime = 2000;
     private int bannerStyle = CIRCLE_INDICATOR;
+    private int startPosition;
     private ViewPager.OnPageChangeListener userListener;
 
     private final Runnable autoPlayTask = new Runnable() {
@@ -97,6 +98,11 @@ public class Banner extends FrameLayout {
         return this;
     }
 
+    public Banner setStartPosition(int startPosition) {
+        this.startPosition = startPosition;
+        return this;
+    }
+
     public Banner setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
         if (userListener != null) {
             viewPager.removeOnPageChangeListener(userListener);
@@ -110,6 +116,7 @@ public class Banner extends FrameLayout {
 
     public Banner start() {
         viewPager.setAdapter(new ImagePagerAdapter());
+        viewPager.setCurrentItem(startPosition, false);
         showIndicator(viewPager.getCurrentItem());
         removeCallbacks(autoPlayTask);
         if (autoPlay) {

@@ -37,6 +37,7 @@ public class PreviewPicActivity extends BaseActivity {
         previewBanner.setBannerAnimation(Transformer.Accordion);
         previewBanner.setImages(imageUrls);
         previewBanner.setBannerStyle(2);
+        previewBanner.setStartPosition(startPosition);
         previewBanner.start();
     }
 

@@ -43,7 +43,7 @@ public class WelcomeActivity extends Activity {
     private void openNextScreen() {
         if (!TextUtils.isEmpty(PrefsUtil.getInstance().getString(AppConstants.KEY_USER_TOKEN))
                 && PrefsUtil.getInstance().getBoolean(AppConstants.KEY_IM_LOGIN_SUCCESS)) {
-            startActivity(new Intent(getApplicationContext(), MainActivity.class));
+            checkLaunchRoute();
         } else {
             startActivity(new Intent(getApplicationContext(), LoginActivity.class));
         }

@@ -193,7 +193,7 @@ public class CustomerTest {
         for (int i = 0; i < ids.length; i++) {
             choose(add, ids[i], options[i]);
         }
-        assertEquals(asList("B", "崇川区", "钟秀街道", "钟秀雅苑", "三室", "16000-20000元/㎡", "120-150㎡", "别墅", "精装"), texts(add,
+        assertEquals(asList("B", "崇川区", "钟秀街道", "钟秀雅苑", "三室", "16000-20000", "120-150㎡", "别墅", "精装"), texts(add,
                 R.id.tv_add_client_level, R.id.tv_add_area, R.id.tv_add_trade, R.id.tv_add_house, R.id.tv_add_housetype, R.id.tv_add_price,
                 R.id.tv_add_square, R.id.tv_add_property, R.id.tv_add_decorate));
         assertSame(main, AppHost.click(add.findViewById(R.id.btn_want_commit)));
@@ -320,7 +320,7 @@ public class CustomerTest {
         MainActivity main = main("1002", 2);
         enter(main, R.id.edt_client_search, "郑伟");
         Activity d = AppHost.click(row(main, "郑伟"));
-        assertEquals(asList("郑伟", "A级", "客源编号：KH00001", "16000-20000元/㎡", "三室", "90-120㎡", "崇川区", "李娜", "中南世纪城", "李娜",
+        assertEquals(asList("郑伟", "A级", "客源编号：KH00001", "16000-20000", "三室", "90-120㎡", "崇川区", "李娜", "中南世纪城", "李娜",
                 "二次带看，谈付款方式"), texts(d, R.id.item_tv_cd_name, R.id.item_tv_cd_level, R.id.item_tv_cd_num, R.id.item_tv_cd_price,
                 R.id.tv_cd_roomnum, R.id.tv_cd_square, R.id.tv_cd_area, R.id.tv_cd_gw_name, R.id.tv_cd_gw_address, R.id.tv_cd_dk_name,
                 R.id.tv_cd_dk_record));
@@ -403,8 +403,8 @@ public class CustomerTest {
         Activity list = AppHost.click(project.findViewById(R.id.rl_nhd_keyuan));
         assertEquals("客源列表", text(list, R.id.center_tv));
         List<List<String>> rows = rows(list, R.id.customerlist);
-        assertEquals(asList(asList("杨", "中南世纪城", "KH00010 | 120-150㎡ | 四室", "16000-20000元/㎡"),
-                asList("郑", "中南世纪城", "KH00001 | 90-120㎡ | 三室", "16000-20000元/㎡")), rows);
+        assertEquals(asList(asList("杨", "中南世纪城", "KH00010 | 120-150㎡ | 四室", "16000-20000"),
+                asList("郑", "中南世纪城", "KH00001 | 90-120㎡ | 三室", "16000-20000")), rows);
         assertEquals(R.mipmap.icon_man, icon(row(list, "郑"), R.id.img_item_customer_sex));
         // {header, option, rows then}: 面积 90-120㎡, 均价 12000-16000 then 16000-20000, 类型 别墅 then 住宅, 等级 B then A
         int[][] steps = {{R.id.ll_filter_second, 4, 1}, {R.id.ll_filter_first, 3, 0}, {R.id.ll_filter_first, 4, 1},

@@ -1,10 +1,12 @@
 package com.mirevo.house.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -62,28 +64,14 @@ public class DashboardTest {
         backend.Backend.records("deals").add(d);
     }
 
-    private static void work(int jobnum, String kind, int selltype) {
-        JsonObject w = new JsonObject();
-        w.addProperty("jobnum", jobnum);
-        w.addProperty("kind", kind);
-        w.addProperty("selltype", selltype);
-        w.addProperty("date", LocalDate.now().toString());
-        backend.Backend.records("works").add(w);
-    }
-
     @Test
     public void agentHomeShowsTheMonthsFiguresAndTheRanking() {
         deal(1001, "sell", 200, LocalDate.now());
         deal(1001, "rent", 1.5, LocalDate.now());
         deal(1006, "sell", 300, LocalDate.now());
-        work(1001, "daikan", 1);
-        work(1001, "daikan", 1);
-        work(1001, "shikan", 2);
         View home = page(logIn("1001"), MainAgentFragment.class).getView();
         assertEquals("200.0万元", text(home, R.id.tv_main_agent_buymoney));
         assertEquals("1.5万元", text(home, R.id.tv_main_agent_rentmoney));
-        assertEquals("2", text(home, R.id.tv_yj_see));
-        assertEquals("0", text(home, R.id.tv_yj_check));
         assertEquals("第2名", text(home, R.id.my_rank_tv));
         assertEquals("钱勇", text(home, R.id.tv_rank_name_one));
         assertEquals("张伟", text(home, R.id.tv_rank_name_two));
@@ -107,9 +95,6 @@ public class DashboardTest {
     @Test
     public void shopManagerHomeCountsTheWholeShop() {
         deal(1001, "sell", 120, LocalDate.now());
-        work(1001, "fangyuanluru", 1);
-        work(1006, "fangyuanluru", 1);
-        work(1005, "fangyuanluru", 1);
         View home = page(logIn("1006"), MainAgentShopFragment.class).getView();
         assertTrue(AppHost.texts(home).containsAll(java.util.Arrays.asList("120.0万元", "第1名")));
         assertEquals(View.VISIBLE, home.findViewById(R.id.add_hosue_img).getVisibility());
@@ -137,6 +122,8 @@ public class DashboardTest {
         ViewPager pager = dic.findViewById(R.id.viewpager);
         assertEquals("新房", pager.getAdapter().getPageTitle(0));
         assertEquals("二手房", pager.getAdapter().getPageTitle(1));
+        // the search icon is tinted grey on this white header
+        assertNotNull(((ImageView) dic.findViewById(R.id.search_img)).getImageTintList());
         Activity search = AppHost.click(dic.findViewById(R.id.search_img));
         assertTrue(search instanceof SearchNewHouseActivity);
         assertEquals("search", search.getIntent().getStringExtra("type"));

@@ -305,6 +305,7 @@ public class EstateTest {
         assertEquals(Arrays.asList("http://erpapi.example/uploads/estate-view.png", "http://erpapi.example/uploads/room-indoor.png"),
                 preview.getIntent().getStringArrayListExtra("imglists"));
         assertEquals(1, preview.getIntent().getIntExtra("position", 0));
+        assertTrue(texts(preview).contains("2/2"));
     }
 
     @Test

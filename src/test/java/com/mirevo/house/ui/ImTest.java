@@ -346,4 +346,16 @@ public class ImTest {
         assertEquals(asList("WelcomeActivity", "MainActivity", "P2PMessageActivity"), AppHost.trail.subList(0, 3));
         assertEquals(1, Collections.frequency(AppHost.trail, "MainActivity"));
     }
+
+    @Test
+    public void notificationTappedBeforeTheSplashEverRanOpensTheChatAfterIt() {
+        AppHost.openLogin();
+        AppHost.login("1003", "123456");
+        LocalMsgService.receiveMessage("a1001", "在吗", null);
+        Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        AppHost.trail.clear();
+        Activity chat = AppHost.start(shadowOf(shown.contentIntent).getSavedIntent());
+        assertEquals(asList("WelcomeActivity", "MainActivity", "P2PMessageActivity"), AppHost.trail.subList(0, 3));
+        assertEquals("a1001", chat.getIntent().getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
+    }
 }

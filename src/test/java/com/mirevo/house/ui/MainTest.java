@@ -11,8 +11,10 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -157,6 +159,9 @@ public class MainTest {
         View home = home(main).getView();
         assertTrue(AppHost.texts(home).containsAll(Arrays.asList("王强", "13800000003")));
         assertEquals(View.VISIBLE, home.findViewById(R.id.img_fma_add).getVisibility());
+        // the avatar the backend serves for this user: a plain orange picture
+        BitmapDrawable avatar = (BitmapDrawable) ((ImageView) home.findViewById(R.id.img_user)).getDrawable();
+        assertEquals(0xFFFF9800, avatar.getBitmap().getPixel(1, 1));
         Activity profile = AppHost.click(home.findViewById(R.id.img_user));
         assertTrue(profile instanceof UserInfoActivity);
     }

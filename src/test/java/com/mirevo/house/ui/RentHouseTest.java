@@ -199,10 +199,12 @@ public class RentHouseTest {
         assertEquals("崇川区", text(all, R.id.ly_house_source_area));
         assertEquals(asList("文峰苑 合租主卧"), titles(all, R.id.recyclerview));
         pick(all, R.id.ly_house_source_area, "重置");
-        pick(all, R.id.ly_house_source_price, "1000-2000元");
+        pick(all, R.id.ly_house_source_price, "1000-2000");
         assertEquals(asList("文峰苑 合租主卧", "唐闸古镇雅苑 三房"), titles(all, R.id.recyclerview));
         pick(all, R.id.ly_house_source_level, "C");
         assertEquals(asList("唐闸古镇雅苑 三房"), titles(all, R.id.recyclerview));
+        // the first row showed the tags of 文峰苑 before; this house has none
+        assertEquals(0, ((ViewGroup) row(all, "唐闸古镇雅苑 三房").findViewById(R.id.labels_newhouse)).getChildCount());
         pick(all, R.id.ly_house_source_level, "不限");
         pick(all, R.id.ly_house_source_price, "不限");
         pick(all, R.id.ly_house_source_sort, "价格顺序");
@@ -210,7 +212,7 @@ public class RentHouseTest {
         pick(all, R.id.ly_house_source_more, "3室", "90-120㎡", "确定");
         assertEquals(asList("钟秀花园 三房 租金面议", "唐闸古镇雅苑 三房"), titles(all, R.id.recyclerview));
 
-        pick(all, R.id.ly_house_source_price, "2000-3000元");
+        pick(all, R.id.ly_house_source_price, "2000-3000");
         type(rent, "写字楼");
         assertEquals("价格", text(all, R.id.ly_house_source_price));
         assertEquals(asList("国贸中心 精装写字楼 整层"), titles(all, R.id.recyclerview));
@@ -283,7 +285,7 @@ public class RentHouseTest {
         pick(pool, R.id.ly_house_source_level, "C");
         assertEquals(asList("东洲花园 三房"), titles(pool, R.id.mRecyclerView));
         pick(pool, R.id.ly_house_source_level, "不限");
-        pick(pool, R.id.ly_house_source_price, "2000-3000元");
+        pick(pool, R.id.ly_house_source_price, "2000-3000");
         assertEquals(asList("濠河名邸 两房"), titles(pool, R.id.mRecyclerView));
 
         tap(row(pool, "濠河名邸 两房"), "认领");

@@ -178,6 +178,7 @@ public class SecondClientTest {
         switchToRent(tab);
         assertEquals("求租", text(tab, R.id.type_tv));
         assertEquals(asList("郭强", "胡静", "朱军", "马丽"), names(mine));
+        assertTrue(texts(row(mine, R.id.recyclerView, 0)).contains("5000以上元/月"));
         choose(mine, R.id.ly_client_level, 1);
         assertEquals("A", text(mine, R.id.ly_client_level));
         assertEquals(asList("郭强", "马丽"), names(mine));
@@ -339,7 +340,7 @@ public class SecondClientTest {
         choose(mine, R.id.ly_client_level, 1);
         backend.Backend.calls.clear();
         Activity ma = AppHost.click(row(mine, R.id.recyclerView, 1));
-        assertTrue(texts(ma).containsAll(asList("马丽", "租二手房", "2000-3000元", "带看濠河名邸704，满意，等待签约", "客户要求家电齐全")));
+        assertTrue(texts(ma).containsAll(asList("马丽", "租二手房", "2000-3000", "带看濠河名邸704，满意，等待签约", "客户要求家电齐全")));
         assertTrue(backend.Backend.calls.containsAll(asList("/secondcustomer/GetHandDynamicRentList", "/secondcustomer/GetSecondRentHouse")));
         Activity info = tap(ma, R.id.tv_scd_info_more);
         assertTrue(texts(info).contains("租赁方式"));
@@ -367,6 +368,8 @@ public class SecondClientTest {
         for (int i = 1; i <= 11; i++) {
             backend.Backend.records("clientrecords").add(com.google.gson.JsonParser.parseString("{id:" + (100 + i)
                     + ",customer_id:1,type:1,job_num:1001,follow_up:'第" + i + "次回访',add_time:'" + today + " 09:00:00'}"));
+            backend.Backend.records("clientrecords").add(com.google.gson.JsonParser.parseString("{id:" + -i
+                    + ",customer_id:1,type:2,job_num:1001,content:'早前带看',add_time:'2025-01-01 09:00:00'}"));
         }
         Activity detail = wangsDetail();
         Activity follows = tap(detail, R.id.tv_shd_getmore_gj);
@@ -379,6 +382,7 @@ public class SecondClientTest {
         Activity looks = tap(detail, R.id.tv_cd_getmore_dk);
         assertEquals(asList("2026-12-06 18:00:00", "张伟", "(崇川一店)", "带看客户：王建华", "带看濠河名邸502，客户对户型满意，考虑价格",
                 "濠河名邸 精装三房 南北通透", "3室2厅2卫 | 118㎡ | 185万"), texts(looks).subList(1, 8));
+        assertEquals(12, ((SecondClientLookActivity) looks).records.size());
         Activity house = tap(looks, R.id.house_ly);
         assertEquals(HouseSourceDetailActivity.class, house.getClass());
         assertEquals(1, house.getIntent().getIntExtra("id", 0));
@@ -416,6 +420,7 @@ public class SecondClientTest {
     @Test
     public void registerABuyDemandAsksForTheRequiredFieldsInTurn() throws Exception {
         MainActivity main = logIn("1006");
+        int added = Integer.parseInt(text(main, R.id.tv_yj_add));
         Activity add = tap(main, R.id.img_fma_add);
         tap(add, R.id.tvWantTrade);
         assertEquals("请先选择区域", toast());
@@ -431,6 +436,8 @@ public class SecondClientTest {
         AppHost.click(((ViewGroup) v(add, R.id.labels_want)).getChildAt(1));
         tap(add, R.id.btnWantCommit);
         assertEquals("新增二手求购成功", toast());
+        // the shop's 客源录入 of the month counts the new client
+        assertEquals("" + (added + 1), text(main, R.id.tv_yj_add));
         assertEquals(asList("2", "A", "32,3206,320611", "2", "2", "1006"), fields(client(25), "type", "grade", "region_id", "house_type",
                 "goal", "wei_id"));
         // the shop manager's client detail has no look and follow block

@@ -118,6 +118,8 @@ public class HouseSourceRentAdapter extends RecyclerView.Adapter<HouseSourceRent
                 labels.add(taglistBean.getTagname());
             }
             holder.labelsNewhouse.setLabels(labels);
+        } else {
+            holder.labelsNewhouse.setLabels(new ArrayList<String>());
         }
 
         String date = "";

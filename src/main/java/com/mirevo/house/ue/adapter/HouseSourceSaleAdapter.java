@@ -109,12 +109,13 @@ public class HouseSourceSaleAdapter extends RecyclerView.Adapter<HouseSourceSale
         holder.itemHouseSourceType.setVisibility(displayMode==2 ? View.VISIBLE : View.GONE);
         //标签列表
         if (bean.getTaglist() != null && bean.getTaglist().size() > 0) {
-            // When the tag list is null or empty, the labels view is not updated on this bind.
             List<String> filterTags = new ArrayList<>();
             for (HouseSourceSaleBean.TaglistBean tagitem : bean.getTaglist()) {
                 filterTags.add(tagitem.getTagname());
             }
             holder.labelsNewhouse.setLabels(filterTags);
+        } else {
+            holder.labelsNewhouse.setLabels(new ArrayList<String>());
         }
 
         //发布时间
