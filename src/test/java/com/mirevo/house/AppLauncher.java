@@ -17,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app as a device would (README: the start command). -Dactivity=<class> starts that
- * activity instead of the launcher, -Dfragment=<class> shows that fragment alone in a plain activity; -Dsteps=swipe,type:<id name>=<text>,click:<id name>,back,restart
+ * activity instead of the launcher, -Dfragment=<class> shows that fragment alone in a plain activity; -Dlogin=<job number>/<password>
+ * first goes through the guide pages and logs in; -Dsteps=swipe,type:<id name>=<text>,click:<id name>,back,restart
  * acts as a user in between. Each screen reached prints its texts and is written to target/screens/N-Activity.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,15 +31,23 @@ public class AppLauncher {
         AppHost.newProcess();
         String name = System.getProperty("activity", "");
         String fragment = System.getProperty("fragment", "");
-        Activity a;
+        String login = System.getProperty("login", "");
+        Activity a = null;
+        if (!login.isEmpty()) {
+            String[] jobnumPassword = login.split("/", 2);
+            AppHost.openLogin();
+            a = AppHost.login(jobnumPassword[0], jobnumPassword[1]);
+        }
         if (!fragment.isEmpty()) {
             androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
             host.getSupportFragmentManager().beginTransaction()
                     .add(android.R.id.content, (androidx.fragment.app.Fragment) Class.forName(fragment).getDeclaredConstructor().newInstance()).commitNow();
             a = host;
             AppHost.settle();
-        } else {
-            a = name.isEmpty() ? AppHost.launch() : AppHost.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), name));
+        } else if (!name.isEmpty()) {
+            a = AppHost.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), name));
+        } else if (a == null) {
+            a = AppHost.launch();
         }
         show(a);
         for (String step : System.getProperty("steps", "").split(",")) {
