@@ -18,9 +18,11 @@ class AreaResetClickListener implements View.OnClickListener {
         // Check flags are only touched when an area is selected.
         if (this.popWindow.areaIndex > 0) {
             this.popWindow.areas.get(this.popWindow.areaIndex - 1).setChecked(false);
-            this.popWindow.areas.get(this.popWindow.areaIndex - 1)
-                    .getStreet()
-                    .get(popWindow.streetIndex).setChecked(false);
+            if (popWindow.streetIndex < this.popWindow.areas.get(this.popWindow.areaIndex - 1).getStreet().size()) {
+                this.popWindow.areas.get(this.popWindow.areaIndex - 1)
+                        .getStreet()
+                        .get(popWindow.streetIndex).setChecked(false);
+            }
 
             this.popWindow.areaIndex = 0;
             this.popWindow.streetId = 0;
