@@ -104,9 +104,9 @@ public class ConditionPopup2 extends BasePopWindow
     {
         if (conditions.size() > 0)
         {
-            // Only the upper bound is checked. An index at or past the size leaves nothing
-            // checked, and a negative index throws.
-            if (selectedIndex < conditions.size())
+            // Both bounds are checked. An index at or past the size leaves nothing
+            // checked, and so does a negative index.
+            if (selectedIndex >= 0 && selectedIndex < conditions.size())
                 conditions.get(selectedIndex).setChecked(true);
             adapter = new ConditionAdapter(activity, conditions, 1);
             listView.setAdapter(adapter);
