@@ -26,7 +26,7 @@ public class FileUploader {
         params.setMultipart(true);
         params.addHeader("device","3");
         params.addBodyParameter("file",new File(filePath));
-        params.addBodyParameter("bucket","operation");
+        params.addBodyParameter("bucket",bucket);
         params.addBodyParameter("jobnum", PrefsUtil.getInstance().getString(AppConstants.KEY_USER_NUMBER));
         x.http().post(params, new UploadResponseHandler(this, url));
     }
