@@ -38,6 +38,8 @@ class UploadResponseHandler implements Callback.CommonCallback<String> {
             }else{
                 owner.callback.onFailure("请求失败:" + ex.toString());
             }
+        }else{
+            owner.callback.onFailure("请求失败:" + ex.toString());
         }
     }
 
