@@ -36,6 +36,8 @@ class UserInfoResponseHandler implements Callback.CommonCallback<String> {
             }else{
                 owner.callback.onFailure("请求失败:" + ex.toString());
             }
+        }else{
+            owner.callback.onFailure("请求失败:" + ex.toString());
         }
     }
 
