@@ -80,10 +80,15 @@ public class ClientLookAdapter extends RecyclerView.Adapter<ClientLookAdapter.Vi
         if (bean.getWho() != null) {
             holder.tvClName.setText(bean.getWho().getName());
             AppUtils.loadImageWithoutWatermark(context, holder.imgClGw, bean.getWho().getAvatar());
+        } else {
+            holder.tvClName.setText("");
+            holder.imgClGw.setImageDrawable(null);
         }
 
         if (bean.getCust() != null) {
             holder.tvClCname.setText("带看客户：" + bean.getCust().getName());
+        } else {
+            holder.tvClCname.setText("");
         }
 
         holder.tvClRecord.setText(bean.getInfo());
