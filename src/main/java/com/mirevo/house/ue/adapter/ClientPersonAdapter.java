@@ -68,9 +68,13 @@ public class ClientPersonAdapter extends RecyclerView.Adapter<ClientPersonAdapte
             glideRequest.thumbnail(0.5f);
             glideRequest.apply(options).into(holder.headImg);
 
+        } else {
+            Glide.with(context).clear(holder.headImg);
+            holder.headImg.setImageResource(R.drawable.ease_default_avatar);
         }
 
-        // An empty name leaves the text view untouched.
+        // An empty name and uname leave the text view blank.
+        holder.tvName.setText("");
         if (!TextUtils.isEmpty(bean.getName())) {
             holder.tvName.setText(bean.getName());
         }
