@@ -66,9 +66,11 @@ public class HouseSourceFollowAdapter extends RecyclerView.Adapter<HouseSourceFo
         holder.imgClGw.setVisibility(View.GONE);
         holder.tvClName.setText(bean.getCreate_uname());
         holder.tvClShop.setText(bean.getShop());
-        // The visitor line is only written when a visitor name is present.
+        // The visitor line shows the visitor name when present and is cleared otherwise.
         if (!TextUtils.isEmpty(bean.getVisitor())) {
             holder.tvClCname.setText("带看客户：" + bean.getVisitor());
+        } else {
+            holder.tvClCname.setText("");
         }
 
         if (TextUtils.isEmpty(bean.getImg())) {
