@@ -66,12 +66,14 @@ public class HouseTypeHsAdapter extends RecyclerView.Adapter<HouseTypeHsAdapter.
         holder.tvItemHxSquare.setText(bean.getBuild_acreage()+ context.getResources().getString(2131755387));
 
         //加载户型图片
-        if(!TextUtils.isEmpty(bean.getCover_img()) && bean.getCover_img().startsWith("http:")){
+        if(!TextUtils.isEmpty(bean.getCover_img()) && (bean.getCover_img().startsWith("http:") || bean.getCover_img().startsWith("https:"))){
             //cover_img为网络地址时直接加载
             AppUtils.loadImageWithTag(holder.imgItemHx, bean.getCover_img(), position,R.id.imgItemHx);
         }else if(bean.getImgs()!=null && bean.getImgs().size()>0){
             //否则取户型图列表第一张作为户型图
             AppUtils.loadImageWithTag(holder.imgItemHx, ((HouseTypeBean.ImgsBean) bean.getImgs().get(0)).getUrl(), position,R.id.imgItemHx);
+        }else{
+            holder.imgItemHx.setImageDrawable(null);
         }
 
     }
