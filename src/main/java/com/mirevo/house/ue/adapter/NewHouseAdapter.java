@@ -66,6 +66,7 @@ public class NewHouseAdapter extends RecyclerView.Adapter<NewHouseAdapter.ViewHo
         // Area name and sname are joined with "-" without any empty check.
         holder.itemNewAddress.setText(bean.getAreaname() + "-" + bean.getSname());//楼盘地址:区域+商圈
 
+        holder.itemNewPrice.setText("");
         //住宅属性
         if (bean.getResidential_average_price() > 0) {
             holder.itemNewPrice.setText(bean.getResidential_average_price() + "");
