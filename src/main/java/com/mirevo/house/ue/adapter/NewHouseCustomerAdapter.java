@@ -81,6 +81,8 @@ public class NewHouseCustomerAdapter extends RecyclerView.Adapter<NewHouseCustom
 
         if(customer.getStatus()>0) {
             viewHolder.imgItemCustomerUnvalid.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.imgItemCustomerUnvalid.setVisibility(View.GONE);
         }
     }
 
