@@ -99,7 +99,8 @@ public class SeaSaleAdapter extends RecyclerView.Adapter<SeaSaleAdapter.ViewHold
         viewHolder.itemHouseSourceDesc.setText(desc);
 
         // The price text is set only when the chosen value is a Double. Otherwise the price view
-        // is left untouched.
+        // is cleared.
+        viewHolder.itemHouseSourcePrice.setText("");
         if(priceType==1) {
             if(seaSaleBean.getPrice() instanceof Double) {
                 viewHolder.itemHouseSourcePrice.setText((seaSaleBean.getPrice()) + "");
@@ -121,7 +122,7 @@ public class SeaSaleAdapter extends RecyclerView.Adapter<SeaSaleAdapter.ViewHold
         // The type label is always hidden in this list.
         viewHolder.itemHouseSourceType.setVisibility(View.GONE);
 
-        // Labels are set only when the tag list has at least one entry.
+        // Labels are set when the tag list has at least one entry, and cleared otherwise.
         if(seaSaleBean.getTaglist()!=null &&seaSaleBean.getTaglist().size()>0) {
             List<String> list = new ArrayList<>();
             for(TaglistBean bean : seaSaleBean.getTaglist()
@@ -129,6 +130,8 @@ public class SeaSaleAdapter extends RecyclerView.Adapter<SeaSaleAdapter.ViewHold
                 list.add(bean.getTagname());
             }
             viewHolder.labelsNewhouse.setLabels(list);
+        }else {
+            viewHolder.labelsNewhouse.setLabels(new ArrayList<String>());
         }
 
         viewHolder.getTv.setVisibility(View.VISIBLE);
