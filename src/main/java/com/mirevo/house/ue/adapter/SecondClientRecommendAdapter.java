@@ -83,10 +83,12 @@ public class SecondClientRecommendAdapter extends RecyclerView.Adapter<SecondCli
         // The share button carries the position as its tag for its listener.
         holder.tvItemCproShare.setTag(i);
         holder.tvItemCproShare.setOnClickListener(new SecondClientRecommendClickListener(this));
-        // getTaglist() must not return null here, because size() is called on it. Labels are set
-        // only when the list has entries.
+        // getTaglist() must not return null here, because size() is called on it. Labels are
+        // cleared when the list is empty.
         if (bean.getTaglist().size() > 0) {
             holder.labelsPro.setLabels(bean.getTaglist(), new SecondClientRecommendLabelProvider(this));
+        } else {
+            holder.labelsPro.removeAllViews();
         }
         // Only the value 2 shows 万. Every other unitMode shows the zhong string resource.
         if (unitMode == 2) {
