@@ -1,6 +1,7 @@
 package com.mirevo.house.ui;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -73,7 +74,7 @@ public class AddCertificateActivity extends BaseActivity {
 
     /**
      * Click handler for the submit button. Only the first selected image is sent, read from its
-     * compressed path.
+     * compressed path when present, otherwise from its original path.
      */
     public void commit(View view) {
         if (selectedMedia.size() == 0) {
@@ -82,6 +83,9 @@ public class AddCertificateActivity extends BaseActivity {
         }
         showLoading(true, "正在提交数据，请稍后....");
         String img = selectedMedia.get(0).getCompressPath();
+        if (TextUtils.isEmpty(img)) {
+            img = selectedMedia.get(0).getPath();
+        }
         uploadHelper.upload("http://erpapi.example/upload/putfile", img, "operation");
 
     }
