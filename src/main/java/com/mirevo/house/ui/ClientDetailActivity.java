@@ -272,10 +272,10 @@ public class ClientDetailActivity extends BaseActivity {
                 //楼盘转移
                 startActivity(new Intent(getApplicationContext(), SearchNewHouseActivity.class).putExtra("type", "transfer").putExtra("cid", customerId));
                 break;
-            // Reads detail.getPhone(), so this relies on the detail response having arrived.
+            // Reads detail.getPhone() once the detail response has arrived; before that no phone is passed.
             case R.id.tv_cd_linkclient:
                 //联系客户
-                callPhone(detail.getPhone());
+                callPhone(detail != null ? detail.getPhone() : null);
                 break;
         }
     }
