@@ -28,7 +28,7 @@ class ClientDetailCallback3 implements ResultCallback {
 
         List<ClientFollowRecordBean> data = ((CommonBean<ClientFollowRecordBean>)new Gson().fromJson(result, new ClientFollowRecordListType(this).getType())).getData();
         // With no records, the "get more" view is hidden (8 is View.GONE) and no adapter is built.
-        if(data.size() == 0) {
+        if(data == null || data.size() == 0) {
             activity.tvShdGetmoreGj.setVisibility(8);
             return;
         }
