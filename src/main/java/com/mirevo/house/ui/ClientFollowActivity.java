@@ -84,6 +84,7 @@ public class ClientFollowActivity extends BaseActivity implements ResultCallback
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_2) {
             mRecyclerView.refreshComplete();
+            mRecyclerView.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_3) {
             mRecyclerView.loadMoreComplete();
@@ -102,9 +103,12 @@ public class ClientFollowActivity extends BaseActivity implements ResultCallback
         dismissLoading();
         ToastUtils.showToast(message);
         AppUtils.logLong("message error" + message);
-        // Only refresh mode has an indicator to close on failure.
+        // Close the refresh or load-more indicator on failure; a failed page is requested again next time.
         if (loadMode == AppConstants.TYPE_2) {
             mRecyclerView.refreshComplete();
+        } else if (loadMode == AppConstants.TYPE_3) {
+            mRecyclerView.loadMoreComplete();
+            page--;
         }
     }
 
@@ -113,13 +117,15 @@ public class ClientFollowActivity extends BaseActivity implements ResultCallback
      * 加载客户跟进记录
      ***/
     void loadFollowRecords() {
-        showLoading(true, getResources().getString(R.string.text_loading));
         Map<String, String> params = new HashMap<>();
         // Only mode 1 sends a request, for the current page.
         if (mode == 1) {
+            showLoading(true, getResources().getString(R.string.text_loading));
             params.put("customer_id", "" + customerId);
             params.put("page", "" + page);
             presenter.post3("https://erpapi.realestate.example/customer/custcontact/index", params);
+        } else if (loadMode == AppConstants.TYPE_2) {
+            mRecyclerView.refreshComplete();
         }
     }
 
@@ -130,10 +136,10 @@ public class ClientFollowActivity extends BaseActivity implements ResultCallback
     public void refreshList() {
         page = 1;
         loadMode = AppConstants.TYPE_2;
+        records.clear();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
-        records.clear();
         loadFollowRecords();
     }
 }
