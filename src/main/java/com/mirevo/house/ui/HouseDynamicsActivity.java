@@ -56,9 +56,12 @@ public class HouseDynamicsActivity extends BaseActivity implements ResultCallbac
     ToastUtils.showToast(msg);
     AppUtils.logLong("message error" + msg);
 
-    // Only a pull refresh has a refresh indicator to stop here.
+    // A pull refresh or a page append has an indicator to stop here.
     if (refreshMode == AppConstants.TYPE_2) {
       mRecyclerView.refreshComplete();
+    } else if (refreshMode == AppConstants.TYPE_3) {
+      mRecyclerView.loadMoreComplete();
+      pageNum--;
     }
   }
 
@@ -115,6 +118,7 @@ public class HouseDynamicsActivity extends BaseActivity implements ResultCallbac
 
     } else if (refreshMode == AppConstants.TYPE_2) {
       mRecyclerView.refreshComplete();
+      mRecyclerView.setLoadingMoreEnabled(true);
       adapter.notifyDataSetChanged();
     } else if (refreshMode == AppConstants.TYPE_3) {
       mRecyclerView.loadMoreComplete();
