@@ -465,6 +465,7 @@ public class HouseSourceDetailActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_hsd_key:
+                if (houseDetail == null) break;
                 // The key screen opens whatever the key state is, and receives the current flag as
                 // "hasKey".
                 startActivityForResult(new Intent(getApplicationContext(), AddKeyActivity.class).
@@ -476,7 +477,7 @@ public class HouseSourceDetailActivity extends BaseActivity {
             case R.id.tv_hsd_add:
                 // The certificate screen opens only while no paperwork is recorded. Once
                 // have_paperwork is non-zero, this tap does nothing.
-                if (houseDetail.getHave_paperwork()==0) {
+                if (houseDetail != null && houseDetail.getHave_paperwork()==0) {
                     startActivityForResult(new Intent(getApplicationContext(), AddCertificateActivity.class)
                             .putExtra("houseid", houseDetail.getId())
                             .putExtra("type",houseType)
@@ -484,6 +485,7 @@ public class HouseSourceDetailActivity extends BaseActivity {
                 }
                 break;
             case R.id.tv_title_hsd_gj_add:
+                if (houseDetail == null) break;
                 startActivity(new Intent(getApplicationContext(), WriteFollowActivity.class)
                         .putExtra("type", 4)
                         .putExtra("houseid", houseDetail.getId())
@@ -493,18 +495,21 @@ public class HouseSourceDetailActivity extends BaseActivity {
                 toggleOwnerInfo();
                 break;
             case R.id.owner_ly:
+                if (houseDetail == null) break;
                 callPhone(houseDetail.getOwner_mobile());
                 break;
             case R.id.tv_hsd_nav:
                 showMap();
                 break;
             case R.id.tv_hsd_getmore_gj:
+                if (houseDetail == null) break;
                 startActivity(new Intent(getApplicationContext(), HouseSourceFollowActivity.class)
                         .putExtra("houseid", houseDetail.getId())
                         .putExtra("type",houseType)
                         .putExtra("sourcetype",1));
                 break;
             case R.id.tv_hsd_getmore_dk:
+                if (houseDetail == null) break;
                 startActivity(new Intent(getApplicationContext(), HouseSourceLookActivity.class)
                         .putExtra("houseid", houseDetail.getId())
                         .putExtra("type",houseType)
@@ -512,6 +517,7 @@ public class HouseSourceDetailActivity extends BaseActivity {
                 break;
             // house basic info
             case 2131297647:
+                if (houseDetail == null) break;
                 startActivity(new Intent(getApplicationContext(), HouseSourceInfoActivity.class)
                         .putExtra("type", 1)
                         .putExtra("item", houseDetail));
