@@ -17,10 +17,10 @@ class HouseSourceDetailCallback2 implements ResultCallback {
   @Override
   public void onSuccess(String response) {
     HouseSourceFollowDataBean dataBean=JSON.parseObject(response,HouseSourceFollowDataBean.class);
-    activity. followList=dataBean.getFollowinfo();
+    activity. followList=dataBean==null?null:dataBean.getFollowinfo();
     // An empty follow list hides the "more" view and builds no adapter. One or more entries show
     // the view and build the follow adapter.
-    if (activity. followList.size()>0){
+    if (activity. followList!=null&&activity. followList.size()>0){
         activity. tvHsdGetmoreGj.setVisibility(View.VISIBLE);
         activity. initFollowAdapter();
 
