@@ -114,10 +114,13 @@ public class HouseSourceFollowActivity extends BaseActivity implements ResultCal
         dismissLoading();
         ToastUtils.showToast(result);
         AppUtils.logLong("message error" + result);
-        // Only a refresh has an indicator to stop here; the loading dialog is closed in every
-        // mode.
+        // A refresh or a load-more has an indicator to stop here; the loading dialog is closed in
+        // every mode.
         if (loadMode == AppConstants.TYPE_2) {
             mRecyclerView.refreshComplete();
+        } else if (loadMode == AppConstants.TYPE_3) {
+            mRecyclerView.loadMoreComplete();
+            pageIndex--;
         }
     }
 
