@@ -135,8 +135,8 @@ public class HouseSourceLookActivity extends BaseActivity implements ResultCallb
 
 
     /**
-     * The loading dialog is dismissed for every load type. Only a pull refresh has its list state
-     * ended here.
+     * The loading dialog is dismissed for every load type. A pull refresh or a load-more has its
+     * list state ended here.
      */
     @Override
     public void onFailure(String message) {
@@ -145,6 +145,8 @@ public class HouseSourceLookActivity extends BaseActivity implements ResultCallb
         AppUtils.logLong("message error" + message);
         if (loadType == AppConstants.TYPE_2) {
             mRecyclerView.refreshComplete();
+        } else if (loadType == AppConstants.TYPE_3) {
+            mRecyclerView.loadMoreComplete();
         }
     }
 
@@ -155,8 +157,8 @@ public class HouseSourceLookActivity extends BaseActivity implements ResultCallb
     public void refresh() {
         page = 1;
         loadType = AppConstants.TYPE_2;
-        if (adapter != null) adapter.notifyDataSetChanged();
         follows.clear();
+        if (adapter != null) adapter.notifyDataSetChanged();
         requestData();
     }
 }
