@@ -473,7 +473,7 @@ public class HouseSourceRentDetailActivity extends BaseActivity {
             // result comes back through paperRequestCode.
             case R.id.tv_hsd_add:
                 //拍摄图纸
-                if (detailBean.getHave_paperwork() == 0) {
+                if (detailBean != null && detailBean.getHave_paperwork() == 0) {
                     //没有图纸时显示
                     startActivityForResult(new Intent(getApplicationContext(), AddCertificateActivity.class)
                             .putExtra("houseid", detailBean.getId())
@@ -482,10 +482,13 @@ public class HouseSourceRentDetailActivity extends BaseActivity {
                             , paperRequestCode);
                 }
                 break;
-            // Like tv_hsd_add, tv_hsd_key, owner_ly and tv_hsd_getmore_info read detailBean
-            // directly, so they depend on the detail having loaded.
+            // Like tv_hsd_add, tv_hsd_key and owner_ly do nothing until the detail has loaded.
+            // tv_hsd_getmore_info passes detailBean on as it is.
             case R.id.tv_hsd_key:
                 //拍摄钥匙
+                if (detailBean == null) {
+                    break;
+                }
                 startActivityForResult(new Intent(getApplicationContext(), AddKeyActivity.class)
                         .putExtra("houseid", detailBean.getId())
                         .putExtra("hasKey", detailBean.getHave_key())
@@ -493,7 +496,7 @@ public class HouseSourceRentDetailActivity extends BaseActivity {
                         .putExtra("sourcetype", 2), keyRequestCode);
                 break;
             case R.id.owner_ly:
-                dialPhone(detailBean.getOwner_mobile());
+                dialPhone(detailBean == null ? null : detailBean.getOwner_mobile());
                 break;
             case R.id.img_back:
                 finish();
