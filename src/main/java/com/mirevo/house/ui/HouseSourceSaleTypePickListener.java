@@ -15,8 +15,12 @@ class HouseSourceSaleTypePickListener implements ConditionPopup2.ItemSelectListe
         // position must be a valid index into conditions, or get throws.
         activity.tvHsType.setText(activity.conditions.get(position).getName());
         //切换房屋类型后查询数据
-        activity.saleFragment.reloadAll();
-        activity.mineFragment.reloadAll();
+        if (activity.saleFragment != null) {
+            activity.saleFragment.reloadAll();
+        }
+        if (activity.mineFragment != null) {
+            activity.mineFragment.reloadAll();
+        }
         // Only type code 13 has the sea (public pool) tab.
         if (activity.seaFragment != null) {
             activity.seaFragment.onRefresh();
