@@ -251,6 +251,8 @@ public class NewHouseDetailActivity extends BaseActivity {
                 startActivity(new Intent(getApplicationContext(), HouseDynamicsActivity.class).putExtra("id", houseId));
                 break;
             case R.id.rl_nhd_keyuan:
+                if (houseBean == null)
+                    break;
                 startActivity(new Intent(getApplicationContext(), NewHouseCustomerActivity.class).putExtra("house_id", houseId).putExtra("housename", houseBean.getTitle()));
                 break;
             case R.id.img_rl:
@@ -333,7 +335,7 @@ public class NewHouseDetailActivity extends BaseActivity {
     }
 
     void showMap(){
-        if(TextUtils.isEmpty(houseBean.getAddress_lat())||TextUtils.isEmpty(houseBean.getAddress_lng())){
+        if(houseBean == null || TextUtils.isEmpty(houseBean.getAddress_lat())||TextUtils.isEmpty(houseBean.getAddress_lng())){
             ToastUtils.showToast("暂无可显示的经纬度");
             return;
         }
