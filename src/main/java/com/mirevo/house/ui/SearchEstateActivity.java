@@ -217,6 +217,7 @@ public class SearchEstateActivity extends BaseActivity {
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_2) {
             searchListview.refreshComplete();
+            searchListview.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_3) {
             searchListview.loadMoreComplete();
