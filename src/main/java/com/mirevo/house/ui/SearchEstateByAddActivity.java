@@ -175,9 +175,11 @@ public class SearchEstateByAddActivity extends BaseActivity {
         AppUtils.logLong("SecondEstateBean lists:" + lists.size() + " " + items.size());
         if (loadMode == AppConstants.TYPE_1) {
             pageSize = lists.size();
+            searchListview.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_2) {
             searchListview.refreshComplete();
+            searchListview.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_3) {
             searchListview.loadMoreComplete();
