@@ -37,6 +37,7 @@ class SearchKeyListener implements View.OnKeyListener {
             if (dbList.size() == 0) {
                 SearchDb searchDb = new SearchDb();
                 searchDb.setName(keyword);
+                searchDb.setType(activity.searchType);
                 searchDb.save();
                 activity.searchDbs.add(searchDb);
             }
