@@ -216,6 +216,7 @@ public class SearchNewHouseActivity extends BaseActivity {
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_2) {
             searchListview.refreshComplete();
+            searchListview.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_3) {
             searchListview.loadMoreComplete();
