@@ -23,6 +23,8 @@ class SearchSecondCallback implements ResultCallback {
         AppUtils.logLong("houselist error" + error);
         if (activity.loadState == AppConstants.TYPE_2) {
             activity.searchListview.refreshComplete();
+        } else {
+            activity.searchListview.loadMoreComplete();
         }
     }
 }
