@@ -17,12 +17,14 @@ class SearchSecondRentCallback implements ResultCallback {
 
   @Override
   public void onFailure(String msg) {
-          // A failure is shown and logged; refreshComplete ends the pull-to-refresh only when the
-          // failed load was a refresh.
+          // A failure is shown and logged; refreshComplete ends the pull-to-refresh when the
+          // failed load was a refresh, otherwise loadMoreComplete ends the load-more footer.
           ToastUtils.showToast(msg);
           AppUtils.logLong("houselist error" + msg);
           if (activity.loadState == AppConstants.TYPE_2) {
             activity.searchListview.refreshComplete();
+          } else {
+            activity.searchListview.loadMoreComplete();
           }
   }
 }
