@@ -234,6 +234,7 @@ public class SearchSecondSeaActivity extends BaseActivity {
             adapter.notifyDataSetChanged();
         } else if (requestMode == AppConstants.TYPE_2) {
             searchListview.refreshComplete();
+            searchListview.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (requestMode == AppConstants.TYPE_3) {
             searchListview.loadMoreComplete();
