@@ -425,7 +425,7 @@ public class SecondClientDetailActivity extends BaseActivity {
                 }
                 break;
             case R.id.tv_cd_phone://拨打电话
-                callPhone(detail.getCustomer_phone());
+                callPhone(detail == null ? null : detail.getCustomer_phone());
                 break;
             case R.id.img_cd_dk_record://大图查看跟进图片
                 ArrayList<String> imgs = new ArrayList<String>();
