@@ -18,13 +18,13 @@ class SecondClientDetailCallback3 implements ResultCallback {
 
     @Override
     public void onSuccess(String result) {
-        // Gson turns the result into CommonBean; getData() must not be null, because size() is
-        // called on it below.
+        // Gson turns the result into CommonBean; getData() may be null, which is checked before
+        // size() is called below.
         List data = ((CommonBean) new Gson().fromJson(result, new SecondClientRecommendTypeToken(this).getType())).getData();
         activity.recommendList = data;
-        // If the list is empty, both recommend views are hidden (8 is View.GONE) and no adapter is
+        // If the list is null or empty, both recommend views are hidden (8 is View.GONE) and no adapter is
         // built.
-        if (activity.recommendList.size() == 0) {
+        if (activity.recommendList == null || activity.recommendList.size() == 0) {
             activity.recommendLy.setVisibility(8);
             activity.listUnRecommend.setVisibility(8);
         } else {
