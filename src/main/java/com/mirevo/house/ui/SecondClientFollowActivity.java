@@ -66,6 +66,7 @@ public class SecondClientFollowActivity extends BaseActivity implements ResultCa
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_2) {
             mRecyclerView.refreshComplete();
+            mRecyclerView.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_3) {
             mRecyclerView.loadMoreComplete();
@@ -88,6 +89,9 @@ public class SecondClientFollowActivity extends BaseActivity implements ResultCa
         AppUtils.logLong("message error" + errorMessage);
         if (loadMode == AppConstants.TYPE_2) {
             mRecyclerView.refreshComplete();
+        } else if (loadMode == AppConstants.TYPE_3) {
+            mRecyclerView.loadMoreComplete();
+            page--;
         }
     }
 
