@@ -91,6 +91,9 @@ public class SecondEstateHouseActivity extends BaseActivity implements ResultCal
         AppUtils.logLong("message error" + errorMessage);
         if (loadMode == AppConstants.TYPE_2) {
             mRecyclerView.refreshComplete();
+        } else if (loadMode == AppConstants.TYPE_3) {
+            mRecyclerView.loadMoreComplete();
+            page--;
         }
     }
 
