@@ -290,7 +290,7 @@ public class SecondHouseDetailActivity extends BaseActivity {
     }
 
     void showMapDialog() {
-        if (TextUtils.isEmpty(houseDetail.getLat()) || TextUtils.isEmpty(houseDetail.getLng())) {
+        if (houseDetail == null || TextUtils.isEmpty(houseDetail.getLat()) || TextUtils.isEmpty(houseDetail.getLng())) {
             ToastUtils.showToast("暂无可显示的经纬度");
             return;
         }
