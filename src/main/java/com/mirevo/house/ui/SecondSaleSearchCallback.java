@@ -19,10 +19,12 @@ class SecondSaleSearchCallback implements ResultCallback {
   public void onFailure(String response) {
     ToastUtils.showToast(response);
     AppUtils.logLong("houselist error" + response);
-    // Only a refresh (TYPE_2) needs its spinner stopped here. Success is left entirely to
-    // handleResponse.
+    // A refresh (TYPE_2) stops its spinner here; any other load stops its footer. Success is
+    // left entirely to handleResponse.
     if (activity.loadState == AppConstants.TYPE_2) {
       activity.searchListview.refreshComplete();
+    } else {
+      activity.searchListview.loadMoreComplete();
     }
   }
 
