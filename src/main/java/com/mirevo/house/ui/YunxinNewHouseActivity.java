@@ -340,6 +340,7 @@ public class YunxinNewHouseActivity extends BaseActivity {
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_2) {
             listNewhouse.refreshComplete();
+            listNewhouse.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_3) {
             listNewhouse.loadMoreComplete();
