@@ -506,6 +506,7 @@ public class YunxinRentHouseActivity extends BaseActivity implements ResultCallb
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_2) {
             mRecyclerView.refreshComplete();
+            mRecyclerView.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_3) {
             mRecyclerView.loadMoreComplete();
@@ -525,9 +526,11 @@ public class YunxinRentHouseActivity extends BaseActivity implements ResultCallb
         dismissLoading();
         ToastUtils.showToast(message);
         AppUtils.logLong("message error" + message);
-        // Only a refresh has a pull indicator to stop here.
+        // A refresh stops its pull indicator; a load-more stops its footer.
         if (loadMode == AppConstants.TYPE_2)
             mRecyclerView.refreshComplete();
+        else if (loadMode == AppConstants.TYPE_3)
+            mRecyclerView.loadMoreComplete();
 
     }
 
