@@ -10,7 +10,7 @@ class YunxinSecondAreaPickerListener implements AreaPopWindow2.AreaCallback {
     @Override
     public void onConfirm(int parentIndex, int childIndex, int streetIndex) {
         activity.areaIndex = parentIndex;
-        activity.districtIndex = parentIndex;
+        activity.districtIndex = childIndex;
         activity.streetId = streetIndex;
         // Index 0 means no area, so areas is offset by one: parentIndex 3 shows areas.get(2).
         if (activity.areaIndex > 0) {
