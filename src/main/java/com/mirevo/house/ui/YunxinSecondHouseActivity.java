@@ -478,6 +478,7 @@ public class YunxinSecondHouseActivity extends BaseActivity implements ResultCal
             houseAdapter.notifyDataSetChanged();
         }else if(loadMode ==AppConstants.TYPE_2){
             mRecyclerView.refreshComplete();
+            mRecyclerView.setLoadingMoreEnabled(true);
             houseAdapter.notifyDataSetChanged();
         }else if(loadMode ==AppConstants.TYPE_3) {
             mRecyclerView.loadMoreComplete();
@@ -497,6 +498,8 @@ public class YunxinSecondHouseActivity extends BaseActivity implements ResultCal
         AppUtils.logLong("message error"+ message);
         if(loadMode ==AppConstants.TYPE_2)
             mRecyclerView.refreshComplete();
+        else if(loadMode ==AppConstants.TYPE_3)
+            mRecyclerView.loadMoreComplete();
     }
 
     /**
