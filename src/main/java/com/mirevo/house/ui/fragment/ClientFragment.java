@@ -140,7 +140,7 @@ public class ClientFragment extends BaseFragment {
         List<ClientBean> clientBeanList = result.getData();
         this.clients.addAll(clientBeanList);
         AppUtils.logLong("CustomerBean lists:::::::::::::::::::::::::::::::" + clientBeanList.size() + " " + this.clients.size());
-        if (this.loadMode == AppConstants.TYPE_1) {
+        if (this.loadMode == AppConstants.TYPE_1 || this.adapter == null) {
             // Example: a 10-row first page sets pageSize to 10, so a later 4-row page disables
             // load-more. An empty first page sets it to 0, and load-more never turns off.
             this.pageSize = clientBeanList.size();
