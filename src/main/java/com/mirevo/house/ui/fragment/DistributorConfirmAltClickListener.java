@@ -20,6 +20,5 @@ class DistributorConfirmAltClickListener extends DebouncingOnClickListener {
     @Override
     public void doClick(View p) {
         this.fragment.onViewClicked(p);
-        throw null;
     }
 }
