@@ -20,6 +20,5 @@ class DistributorConfirmClickListener extends DebouncingOnClickListener {
     @Override
     public void doClick(View p) {
         this.fragment.onViewClicked(p);
-        throw null;
     }
 }
