@@ -22,6 +22,5 @@ class DistributorConfirmClickListener2 extends DebouncingOnClickListener {
   @Override
   public void doClick(View view) {
     fragment.onViewClicked(view);
-    throw null;
   }
 }
