@@ -62,9 +62,14 @@ public class NewHouseTest {
     }
 
     private static <T extends Fragment> T page(Class<T> type) {
-        for (Fragment f : ((MainActivity) AppHost.current()).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
+        for (Fragment top : ((MainActivity) AppHost.current()).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(top)) {
+                return type.cast(top);
+            }
+            for (Fragment f : top.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f)) {
+                    return type.cast(f);
+                }
             }
         }
         throw new AssertionError("no " + type.getSimpleName());

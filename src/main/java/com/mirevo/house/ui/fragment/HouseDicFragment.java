@@ -50,7 +50,7 @@ public class HouseDicFragment extends BaseFragment {
         fragments.add(secondEstateFragment);
         // The adapter returns the same page instances that were built above. It never creates new
         // ones.
-        pagerAdapter = new HouseDicPagerAdapter(getActivity().getSupportFragmentManager());
+        pagerAdapter = new HouseDicPagerAdapter(getChildFragmentManager());
         mViewPager.setAdapter(pagerAdapter);
         // With only two pages, a limit of 2 keeps both pages alive, so switching tabs keeps their
         // state.
