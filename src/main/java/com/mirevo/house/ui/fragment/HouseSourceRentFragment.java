@@ -319,6 +319,7 @@ public class HouseSourceRentFragment extends BaseFragment implements ResultCallb
             rentAdapter.notifyDataSetChanged();
         } else if (requestType == AppConstants.TYPE_2) {
             mRecyclerView.refreshComplete();
+            mRecyclerView.setLoadingMoreEnabled(true);
             rentAdapter.notifyDataSetChanged();
         } else if (requestType == AppConstants.TYPE_3) {
             mRecyclerView.loadMoreComplete();
@@ -341,9 +342,11 @@ public class HouseSourceRentFragment extends BaseFragment implements ResultCallb
 
         AppUtils.logLong("message error" + error);
 
-        // Only a refresh resets the recycler's spinner on failure.
+        // A refresh or a load-more resets the recycler's spinner on failure.
         if (requestType == AppConstants.TYPE_2) {
             mRecyclerView.refreshComplete();
+        } else if (requestType == AppConstants.TYPE_3) {
+            mRecyclerView.loadMoreComplete();
         }
     }
 
