@@ -256,6 +256,7 @@ public class HouseSourceSaleFragment extends BaseFragment implements ResultCallb
             houseAdapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_2) {
             mRecyclerView.refreshComplete();
+            mRecyclerView.setLoadingMoreEnabled(true);
             houseAdapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_3) {
             mRecyclerView.loadMoreComplete();
@@ -270,7 +271,7 @@ public class HouseSourceSaleFragment extends BaseFragment implements ResultCallb
     }
 
     /**
-     * Only the pull-to-refresh indicator is stopped here.
+     * The pull-to-refresh or load-more indicator is stopped here.
      */
     @Override
     public void onFailure(String message) {
@@ -278,6 +279,7 @@ public class HouseSourceSaleFragment extends BaseFragment implements ResultCallb
         ToastUtils.showToast(message);
         AppUtils.logLong("message error" + message);
         if (loadMode == AppConstants.TYPE_2) mRecyclerView.refreshComplete();
+        if (loadMode == AppConstants.TYPE_3) mRecyclerView.loadMoreComplete();
     }
 
     /**
