@@ -22,7 +22,7 @@ class MainAgentRankOrderCallback implements ResultCallback {
                 fromJson(result, new MainAgentRankOrderToken(this).getType());
         // A null bean or empty data shows "暂无排行榜数据" and hides the ranking layout. Otherwise both
         // views swap back before the ranking is drawn.
-        if (bean == null || bean.getData().size() <= 0) {
+        if (bean == null || bean.getData() == null || bean.getData().size() <= 0) {
             fragment.rankNodataTv.setText("暂无排行榜数据");
             fragment.rankNodataTv.setVisibility(View.VISIBLE);
             fragment.rankLy.setVisibility(View.GONE);
