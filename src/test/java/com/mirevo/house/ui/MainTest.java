@@ -164,5 +164,6 @@ public class MainTest {
         assertEquals(0xFFFF9800, avatar.getBitmap().getPixel(1, 1));
         Activity profile = AppHost.click(home.findViewById(R.id.img_user));
         assertTrue(profile instanceof UserInfoActivity);
+        assertTrue(AppHost.click(home.findViewById(R.id.rl_main_message)) instanceof MessageListActivity);
     }
 }

@@ -143,6 +143,7 @@ public class MainFragment extends BaseFragment {
                 startActivity(new Intent(activity, AddCustomerActivity.class));
                 break;
             case R.id.img_fma_message:
+            case R.id.rl_main_message:
                 startActivity(new Intent(activity, MessageListActivity.class));
                 break;
             case R.id.img_user:
