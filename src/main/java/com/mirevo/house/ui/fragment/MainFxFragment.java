@@ -238,6 +238,9 @@ public class MainFxFragment extends BaseFragment {
 
     private void loadMonthOrders() {
         // A name "3月" is sent as month=3. Both ranking endpoints get the same month value.
+        if (monthIndex >= monthList.size()) {
+            return;
+        }
         String monthName = monthList.get(monthIndex).getName();
         monthName = monthName.replace("月", "");
         Map<String, String> typeParams = new HashMap<>();
