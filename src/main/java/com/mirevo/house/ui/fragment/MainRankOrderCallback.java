@@ -23,9 +23,9 @@ class MainRankOrderCallback implements ResultCallback {
         Gson gson = new Gson();
         CommonBean<MainRankOrderBean> commonBean = gson.fromJson(result,(new MainRankOrderToken(this)).getType());
         // The rank list and the empty-state text are mutually exclusive. Data shows the list,
-        // while a null bean or empty data shows the message. This assumes getData() is non-null
-        // whenever the bean is.
-        if(commonBean != null&&commonBean.getData().size() > 0){
+        // while a null bean or empty data shows the message. Null data is treated as empty
+        // data.
+        if(commonBean != null&&commonBean.getData() != null&&commonBean.getData().size() > 0){
             fragment.rankLy.setVisibility(View.VISIBLE);
             fragment.rankNodataTv.setVisibility(View.GONE);
             fragment.showRankList(commonBean.getData());
