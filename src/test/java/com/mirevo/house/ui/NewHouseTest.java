@@ -27,6 +27,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.mirevo.house.AppHost;
 import com.mirevo.house.R;
 import com.mirevo.house.dbbean.SearchDb;
@@ -196,6 +197,10 @@ public class NewHouseTest {
         assertEquals(12, titles(f).size());
         loadMore(list(f));
         assertEquals("没有更多了....", ShadowToast.getTextOfLatestToast());
+        assertEquals(12, titles(f).size());
+        ((XRecyclerView) list(f)).refresh(); // a pull starts over, and the last page loads again
+        AppHost.settle();
+        loadMore(list(f));
         assertEquals(12, titles(f).size());
         // the shop price wins: 虹桥新天地 (15200, shops 26000) is above 20000
         filter(v.findViewById(R.id.ly_newhouse_price), 5);

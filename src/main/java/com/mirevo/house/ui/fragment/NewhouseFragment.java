@@ -266,6 +266,7 @@ public class NewhouseFragment extends BaseFragment {
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_2) {
             listNewhouse.refreshComplete();
+            listNewhouse.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_3) {
             listNewhouse.loadMoreComplete();
