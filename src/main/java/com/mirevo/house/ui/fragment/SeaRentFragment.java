@@ -486,6 +486,7 @@ public class SeaRentFragment extends BaseFragment implements ResultCallback {
             adapter.notifyDataSetChanged();
         }else if (loadMode==AppConstants.TYPE_2){
             mRecyclerView.refreshComplete();
+            mRecyclerView.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         }else if (loadMode==AppConstants.TYPE_3){
             mRecyclerView.loadMoreComplete();
@@ -513,6 +514,8 @@ public class SeaRentFragment extends BaseFragment implements ResultCallback {
         // Only refresh mode ends the pull-to-refresh indicator here.
         if (loadMode==AppConstants.TYPE_2){
             mRecyclerView.refreshComplete();
+        }else if (loadMode==AppConstants.TYPE_3){
+            mRecyclerView.loadMoreComplete();
         }
     }
 
