@@ -452,6 +452,7 @@ public class SeaSaleFragment extends BaseFragment implements ResultCallback {
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_2) {
             mRecyclerView.refreshComplete();
+            mRecyclerView.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_3) {
             mRecyclerView.loadMoreComplete();
@@ -474,6 +475,8 @@ public class SeaSaleFragment extends BaseFragment implements ResultCallback {
         // The refresh indicator is only stopped for a pull-to-refresh load.
         if (loadMode == AppConstants.TYPE_2) {
             mRecyclerView.refreshComplete();
+        } else if (loadMode == AppConstants.TYPE_3) {
+            mRecyclerView.loadMoreComplete();
         }
     }
 }
