@@ -398,6 +398,7 @@ public class SecondClientAgentFragment extends BaseFragment {
                 adapter.notifyDataSetChanged();
             } else if (loadMode == AppConstants.TYPE_2) {//下拉
                 mRecyclerView.refreshComplete();
+                mRecyclerView.setLoadingMoreEnabled(true);
                 adapter.notifyDataSetChanged();
             } else if (loadMode == AppConstants.TYPE_3) {//上拉
                 mRecyclerView.loadMoreComplete();
