@@ -77,7 +77,7 @@ public class SecondClientAgentMainFragment extends BaseFragment {
 
         AppUtils.logLong("mFragments.size::::" + fragments.size());
 
-        pagerAdapter = new FragmentAdapter(getActivity().getSupportFragmentManager());
+        pagerAdapter = new FragmentAdapter(getChildFragmentManager());
 
         mViewPager.setAdapter(this.pagerAdapter);
         // ViewPager raises limits below 1 to 1, so with two pages both stay created.
