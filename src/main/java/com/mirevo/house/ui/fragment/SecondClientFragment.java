@@ -357,6 +357,7 @@ public class SecondClientFragment extends BaseFragment {
             mRecyclerView.setAdapter(adapter);
         } else if (requestMode == AppConstants.TYPE_2) {
             mRecyclerView.refreshComplete();
+            mRecyclerView.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (requestMode == AppConstants.TYPE_3) {
             mRecyclerView.loadMoreComplete();
