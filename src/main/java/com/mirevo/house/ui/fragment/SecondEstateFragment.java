@@ -150,6 +150,8 @@ public class SecondEstateFragment extends BaseFragment implements ResultCallback
     public void refresh() {
         page = 1;
         requestMode = AppConstants.TYPE_2;
+        if (mRecyclerView != null)
+            mRecyclerView.setLoadingMoreEnabled(true);
         if (adapter != null)
             adapter.notifyDataSetChanged();
         estateList.clear();
@@ -217,9 +219,13 @@ public class SecondEstateFragment extends BaseFragment implements ResultCallback
     public void onFailure(String message) {
         ToastUtils.showToast(message);
         AppUtils.logLong("message error" + message);
-        // Only a pull refresh has its spinner stopped on failure.
+        // A pull refresh or a load-more has its spinner stopped on failure.
         if (requestMode == AppConstants.TYPE_2)
             mRecyclerView.refreshComplete();
+        else if (requestMode == AppConstants.TYPE_3) {
+            page--;
+            mRecyclerView.loadMoreComplete();
+        }
     }
 
     @OnClick({R.id.ly_estate_area, R.id.ly_estate_subway, R.id.ly_estate_wuye, R.id.ly_estate_show})
