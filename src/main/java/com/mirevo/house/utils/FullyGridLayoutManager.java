@@ -79,7 +79,7 @@ public class FullyGridLayoutManager extends GridLayoutManager{
      */
     private void measureChild(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] dimensions)
     {
-        if (position >= recyclerState.getItemCount())
+        if (position >= getItemCount())
         {
             return;
         }
