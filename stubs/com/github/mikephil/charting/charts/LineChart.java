@@ -13,6 +13,7 @@ import com.github.mikephil.charting.components.IMarker;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import java.util.ArrayList;
@@ -219,7 +220,7 @@ public class LineChart extends Chart<LineData> {
                 float hx = px(e.getX()), hy = py(e.getY());
                 canvas.drawLine(hx, mTop, hx, mBottom, mAxisPaint);
                 if (mMarker != null) {
-                    mMarker.refreshContent(e);
+                    mMarker.refreshContent(e, new Highlight(e.getX(), e.getY(), mHighlightSet));
                     mMarker.draw(canvas, hx, hy, getWidth(), getHeight());
                 }
             }

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.FrameLayout;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 
 public class MarkerView extends FrameLayout implements IMarker {
     public MarkerView(Context context) {
@@ -15,7 +16,7 @@ public class MarkerView extends FrameLayout implements IMarker {
 
     /** Subclasses set their content for the entry, then call this to measure and lay out the view. */
     @Override
-    public void refreshContent(Entry e) {
+    public void refreshContent(Entry e, Highlight highlight) {
         int spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         measure(spec, spec);
         layout(0, 0, getMeasuredWidth(), getMeasuredHeight());

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
 
 /**
  * Chart marker for HistoryDataActivity's line chart: a small dark bubble showing the selected
@@ -35,9 +36,9 @@ public class MyChartMarkerView extends MarkerView {
     }
 
     @Override
-    public void refreshContent(Entry e) {
+    public void refreshContent(Entry e, Highlight highlight) {
         tvContent.setText(formatter.getFormattedValue(e.getY()));
         // Re-measures the marker for the new text.
-        super.refreshContent(e);
+        super.refreshContent(e, highlight);
     }
 }
