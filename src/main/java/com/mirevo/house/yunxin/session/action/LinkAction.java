@@ -29,9 +29,9 @@ public class LinkAction extends BaseAction {
 
     @Override
     public void onActivityResult(int requestCode,int resultCode, Intent data){
-        if(requestCode == 21){
-            // Runs for any result code. The intent and its "house" extra are used directly, so the
-            // picker must return a LinkAttachment there.
+        if(requestCode == 21 && data != null){
+            // Runs for any result code that returns an intent. Its "house" extra is used directly, so
+            // the picker must return a LinkAttachment there.
             LinkAttachment attachment = (LinkAttachment)data.getSerializableExtra("house");
             AppUtils.logLong("send msg....."+attachment.getTitle());
             // The title-prefixed text is passed as the message content beside the attachment.
