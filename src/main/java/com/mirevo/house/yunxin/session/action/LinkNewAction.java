@@ -25,8 +25,8 @@ public class LinkNewAction extends BaseAction {
 
     @Override
     public void onActivityResult(int requestCode,int resultCode, Intent data){
-        if(requestCode == 23){
-            // Runs for any result code. The picker must return a LinkNewAttachment under the
+        if(requestCode == 23 && data != null){
+            // Runs for any result code that returns an intent. The picker must return a LinkNewAttachment under the
             // "house" extra, since it is used directly.
             LinkNewAttachment attachment = (LinkNewAttachment)data.getSerializableExtra("house");
             IMMessage message = MessageBuilder.createCustomMessage(getAccount(), getSessionType(), "图文链接："+attachment.getTitle(),attachment);
