@@ -25,8 +25,8 @@ public class LinkRentAction extends BaseAction {
 
     @Override
     public void onActivityResult(int requestCode,int resultCode, Intent data){
-        if(requestCode == 22){
-            // Runs for any result code. The picker must return a LinkRentAttachment under the
+        if(requestCode == 22 && data != null){
+            // Runs for any result code that returns an intent. The picker must return a LinkRentAttachment under the
             // "house" extra, since it is used directly.
             LinkRentAttachment attachment = (LinkRentAttachment)data.getSerializableExtra("house");
             IMMessage message = MessageBuilder.createCustomMessage(getAccount(), getSessionType(), "图文链接："+attachment.getTitle(),attachment);
