@@ -44,6 +44,5 @@ public class DistributorConfirmFragment extends BaseFragment {
 
     @OnClick({R.id.ly_distributor_status, R.id.ly_distributor_from, R.id.ly_distributor_level})
     public void onViewClicked(View view) {
-        throw null;
     }
 }

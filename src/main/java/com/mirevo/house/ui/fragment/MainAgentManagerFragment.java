@@ -101,8 +101,6 @@ public class MainAgentManagerFragment extends BaseFragment {
 
     @OnClick({R.id.tv_fma_checkhistory, R.id.yeji_select, R.id.img_user})
     public void onViewClicked(View view) {
-        // Always throws a NullPointerException
-        throw null;
     }
 
     /**
