@@ -95,6 +95,7 @@ public class HouseSourceFollowActivity extends BaseActivity implements ResultCal
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_2) {
             mRecyclerView.refreshComplete();
+            mRecyclerView.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_3) {
             mRecyclerView.loadMoreComplete();

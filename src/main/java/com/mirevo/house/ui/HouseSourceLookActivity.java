@@ -120,6 +120,7 @@ public class HouseSourceLookActivity extends BaseActivity implements ResultCallb
             adapter.notifyDataSetChanged();
         } else if (loadType == AppConstants.TYPE_2) {
             mRecyclerView.refreshComplete();
+            mRecyclerView.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (loadType == AppConstants.TYPE_3) {
             mRecyclerView.loadMoreComplete();

@@ -206,6 +206,7 @@ public class NewHouseCustomerActivity extends BaseActivity {
             adapter.notifyDataSetChanged();
         }else if(refreshState == AppConstants.TYPE_2) { // 下拉刷新数据
             mRecyclerView.refreshComplete();
+            mRecyclerView.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (refreshState == AppConstants.TYPE_3) { // 加载更多
             mRecyclerView.loadMoreComplete();

@@ -228,6 +228,7 @@ public class SearchSecondActivity extends BaseActivity{
             adapter.notifyDataSetChanged();
         } else if (loadState == AppConstants.TYPE_2) {
             searchListview.refreshComplete();
+            searchListview.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (loadState == AppConstants.TYPE_3) {
             searchListview.loadMoreComplete();

@@ -227,6 +227,7 @@ public class SearchSecondRentActivity extends BaseActivity {
             adapter.notifyDataSetChanged();
         } else if (loadState == AppConstants.TYPE_2) {
             searchListview.refreshComplete();
+            searchListview.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (loadState == AppConstants.TYPE_3) {
             searchListview.loadMoreComplete();

@@ -69,6 +69,7 @@ public class SecondEstateHouseActivity extends BaseActivity implements ResultCal
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_2) {
             mRecyclerView.refreshComplete();
+            mRecyclerView.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (loadMode == AppConstants.TYPE_3) {
             mRecyclerView.loadMoreComplete();

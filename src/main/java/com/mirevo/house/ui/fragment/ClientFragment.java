@@ -148,6 +148,7 @@ public class ClientFragment extends BaseFragment {
             this.mRecyclerView.setAdapter(this.adapter);
         } else if (this.loadMode == AppConstants.TYPE_2) {
             this.mRecyclerView.refreshComplete();
+            this.mRecyclerView.setLoadingMoreEnabled(true);
             this.adapter.notifyDataSetChanged();
         } else if (this.loadMode == AppConstants.TYPE_3) {
             this.mRecyclerView.loadMoreComplete();

@@ -217,6 +217,7 @@ public class ClientZygwFragment extends BaseFragment {
             adapter.notifyDataSetChanged();
         } else if (loadType == AppConstants.TYPE_2) {
             mRecyclerView.refreshComplete();
+            mRecyclerView.setLoadingMoreEnabled(true);
             adapter.notifyDataSetChanged();
         } else if (loadType == AppConstants.TYPE_3) {
             mRecyclerView.loadMoreComplete();
