@@ -19,13 +19,15 @@ class NewHouseCustomerResultCallback implements ResultCallback {
 
     @Override
     public void onFailure(String message) {
-        // Loading is dismissed on every failure; refreshComplete runs only when refreshState is
-        // TYPE_2, so other states leave the list alone.
+        // Loading is dismissed on every failure; a refresh (TYPE_2) or a load-more (TYPE_3) has
+        // its list indicator ended.
         activity.dismissLoading();
         ToastUtils.showToast(message);
         AppUtils.logLong("message error" + message);
         if (activity.refreshState == AppConstants.TYPE_2) {
             activity.mRecyclerView.refreshComplete();
+        } else if (activity.refreshState == AppConstants.TYPE_3) {
+            activity.mRecyclerView.loadMoreComplete();
         }
     }
 }

@@ -21,10 +21,12 @@ class SearchClientCallback implements ResultCallback {
     public void onFailure(String error) {
         ToastUtils.showToast(error);
         AppUtils.logLong("houselist error" + error);
-        // The pull-to-refresh indicator is stopped only in the TYPE_2 load state. In other states
-        // the failure is just shown as a toast and logged.
+        // The pull-to-refresh indicator is stopped in the TYPE_2 load state and the load-more
+        // footer in TYPE_3. The failure is shown as a toast and logged.
         if (activity.loadState == AppConstants.TYPE_2) {
             activity.searchListview.refreshComplete();
+        } else if (activity.loadState == AppConstants.TYPE_3) {
+            activity.searchListview.loadMoreComplete();
         }
     }
 }

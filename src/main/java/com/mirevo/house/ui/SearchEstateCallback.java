@@ -27,6 +27,8 @@ class SearchEstateCallback implements ResultCallback {
     AppUtils.logLong("houselist error" + msg);
     if (activity.loadMode == AppConstants.TYPE_2) {
       activity.searchListview.refreshComplete();
+    } else if (activity.loadMode == AppConstants.TYPE_3) {
+      activity.searchListview.loadMoreComplete();
     }
   }
 }

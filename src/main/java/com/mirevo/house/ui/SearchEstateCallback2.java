@@ -22,10 +22,12 @@ class SearchEstateCallback2 implements ResultCallback {
     public void onFailure(String error) {
         ToastUtils.showToast(error);
         AppUtils.logLong("houselist error" + error);
-        // refreshComplete is called only when loadMode is TYPE_2. Other modes leave the list state
-        // untouched on failure.
+        // refreshComplete is called when loadMode is TYPE_2 and loadMoreComplete when it is
+        // TYPE_3.
         if(activity.loadMode == AppConstants.TYPE_2){
             activity.searchListview.refreshComplete();
+        } else if (activity.loadMode == AppConstants.TYPE_3) {
+            activity.searchListview.loadMoreComplete();
         }
     }
 }

@@ -24,10 +24,11 @@ class SearchSecondSeaCallback implements ResultCallback {
     public void onFailure(String str) {
         ToastUtils.showToast(str);
         AppUtils.logLong("houselist error" + str);
-        // The refresh indicator is completed only in TYPE_2 mode. Other modes don't touch the list
-        // view.
+        // The refresh indicator is completed in TYPE_2 mode and the load-more footer in TYPE_3.
         if (this.activity.requestMode == AppConstants.TYPE_2) {
             this.activity.searchListview.refreshComplete();
+        } else if (this.activity.requestMode == AppConstants.TYPE_3) {
+            this.activity.searchListview.loadMoreComplete();
         }
     }
 }

@@ -25,9 +25,11 @@ class YunxinNewHouseCallback implements ResultCallback {
     public void onFailure(String str) {
         ToastUtils.showToast(str);
         AppUtils.logLong("houselist error" + str);
-        // Only TYPE_2 loads stop the list's refresh indicator on failure.
+        // TYPE_2 loads stop the list's refresh indicator on failure, TYPE_3 loads its footer.
         if (this.activity.loadMode == AppConstants.TYPE_2) {
             this.activity.listNewhouse.refreshComplete();
+        } else if (this.activity.loadMode == AppConstants.TYPE_3) {
+            this.activity.listNewhouse.loadMoreComplete();
         }
     }
 }

@@ -22,9 +22,11 @@ class ClientListCallback implements ResultCallback {
         ToastUtils.showToast(info);
         AppUtils.logLong("message error" + info);
 
-        // Only a pull-to-refresh load (TYPE_2) ends the refresh indicator here. A failed load-more
-        // does not change page back.
+        // A pull-to-refresh load (TYPE_2) ends the refresh indicator here and a load-more (TYPE_3)
+        // its footer. A failed load-more does not change page back.
         if (fragment.loadMode == AppConstants.TYPE_2)
             fragment.mRecyclerView.refreshComplete();
+        else if (fragment.loadMode == AppConstants.TYPE_3)
+            fragment.mRecyclerView.loadMoreComplete();
     }
 }

@@ -24,10 +24,12 @@ class NewhouseCallback implements ResultCallback {
     public void onFailure(String errMsg) {
         ToastUtils.showToast(errMsg);
         AppUtils.logLong("houselist error" + errMsg);
-        // Only a TYPE_2 pull-to-refresh gets its header indicator ended here. Other modes only get
-        // the toast and log.
+        // A TYPE_2 pull-to-refresh gets its header indicator ended here and a TYPE_3 load-more its
+        // footer.
         if (this.fragment.loadMode == AppConstants.TYPE_2) {
             this.fragment.listNewhouse.refreshComplete();
+        } else if (this.fragment.loadMode == AppConstants.TYPE_3) {
+            this.fragment.listNewhouse.loadMoreComplete();
         }
     }
 }

@@ -28,6 +28,8 @@ class SecondClientNetworkCallback implements ResultCallback {
         AppUtils.logLong("message error" + str);
         if (this.fragment.requestMode == AppConstants.TYPE_2) {
             this.fragment.mRecyclerView.refreshComplete();
+        } else if (this.fragment.requestMode == AppConstants.TYPE_3) {
+            this.fragment.mRecyclerView.loadMoreComplete();
         }
     }
 }
