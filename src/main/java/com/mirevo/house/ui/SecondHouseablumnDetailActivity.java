@@ -1,6 +1,7 @@
 package com.mirevo.house.ui;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -203,15 +204,19 @@ public class SecondHouseablumnDetailActivity extends BaseActivity {
     }
 
     /**
-     * Starts one upload per picked file, using the compressed file path. All uploads are started
-     * in this loop, without waiting for each other.
+     * Starts one upload per picked file, using the compressed file path, or the original path
+     * when there is none. All uploads are started in this loop, without waiting for each other.
      */
     private void uploadSelectedFiles() {
         // each batch is counted from zero, so uploadPhotoInfo runs once this batch is back
         uploadList.clear();
         int i = 0;
         while (i < selectedMedia.size()) {
-            fileUploader.upload("http://erpapi.example/upload/putfile", selectedMedia.get(i).getCompressPath(), "operation");
+            String img = selectedMedia.get(i).getCompressPath();
+            if (TextUtils.isEmpty(img)) {
+                img = selectedMedia.get(i).getPath();
+            }
+            fileUploader.upload("http://erpapi.example/upload/putfile", img, "operation");
             i++;
         }
     }

@@ -171,8 +171,13 @@ public class WriteLookActivity extends BaseActivity {
             return;
         }
         showLoading(true, "正在提交数据，请稍后....");
-        // The upload sends the compressed path of the first selected image.
-        uploadPresenter.upload("http://api.housing.example/upload/putfile", selectedMedia.get(0).getCompressPath(), "operation");
+        // The upload sends the compressed path of the first selected image, or its original path
+        // when it has none.
+        String img = selectedMedia.get(0).getCompressPath();
+        if (TextUtils.isEmpty(img)) {
+            img = selectedMedia.get(0).getPath();
+        }
+        uploadPresenter.upload("http://api.housing.example/upload/putfile", img, "operation");
     }
 
     @Override

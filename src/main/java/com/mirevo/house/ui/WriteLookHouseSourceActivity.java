@@ -247,8 +247,13 @@ public class WriteLookHouseSourceActivity extends BaseActivity {
             return;
         }
         showLoading(true, "正在提交数据，请稍后....");
-        // Only the first picture's compressed path is uploaded, matching selectMode 1.
-        uploader.upload("http://api.example/upload/putfile", selectedMedia.get(0).getCompressPath(), "operation");
+        // Only the first picture is uploaded, matching selectMode 1: its compressed path, or its
+        // original path when it has none.
+        String img = selectedMedia.get(0).getCompressPath();
+        if (TextUtils.isEmpty(img)) {
+            img = selectedMedia.get(0).getPath();
+        }
+        uploader.upload("http://api.example/upload/putfile", img, "operation");
     }
 
     /**
