@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9: keys, certificates and photo albums of a house. */
+/** Keys, certificates and photo albums of a house. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseFilesTest {
     private static final String SALE_1 = "濠河名邸 精装三房 南北通透"; // house 1 for sale: no key, no certificate, one photo a category

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Rent houses (issue 6): from the 房源 tab's rent banner, as agent 1001 unless said. */
+/** Rent houses: from the 房源 tab's rent banner, as agent 1001 unless said. */
 @RunWith(RobolectricTestRunner.class)
 public class RentHouseTest {
     @Before
