@@ -17,7 +17,6 @@ public class FullyGridLayoutManager extends GridLayoutManager{
      * Reused for every child measured: [0] is width and [1] is height, both including margins.
      */
     private int[] childDimensions = new int[2];
-    final RecyclerView.State recyclerState = new RecyclerView.State();
 
     public FullyGridLayoutManager(Context ctx,int spanCount,int orient,boolean reverse){
         super(ctx, spanCount, orient, reverse);
