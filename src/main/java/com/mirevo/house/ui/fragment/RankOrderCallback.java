@@ -25,9 +25,9 @@ class RankOrderCallback implements ResultCallback {
     public void onSuccess(String response) {
         AppUtils.logLong("getRankOrderDao......" + response);
         CommonBean rankList = (CommonBean) new Gson().fromJson(response, new MainRankOrderTypeToken(this).getType());
-        // A null result or an empty data list hides the ranking block and shows the no-data text
-        // instead.
-        if (rankList != null && rankList.getData().size() > 0) {
+        // A null result or a missing or empty data list hides the ranking block and shows the
+        // no-data text instead.
+        if (rankList != null && rankList.getData() != null && rankList.getData().size() > 0) {
             fragment.rankLy.setVisibility(View.VISIBLE);
             fragment.rankNodataTv.setVisibility(View.GONE);
             fragment.showRankOrders(rankList.getData());
