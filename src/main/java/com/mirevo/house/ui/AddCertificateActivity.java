@@ -1,7 +1,6 @@
 package com.mirevo.house.ui;
 
 import android.content.Intent;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -17,6 +16,7 @@ import com.mirevo.house.dialog.ActionPopup;
 import com.mirevo.house.net.DataHttpClient;
 import com.mirevo.house.net.FileUploader;
 import com.mirevo.house.ue.adapter.ImageAdapter;
+import com.mirevo.house.utils.PictureSelectorUtils;
 import com.mirevo.house.utils.FullyGridLayoutManager;
 import com.mirevo.house.utils.TitleBarUtils;
 import com.mirevo.house.utils.ToastUtils;
@@ -82,10 +82,7 @@ public class AddCertificateActivity extends BaseActivity {
             return;
         }
         showLoading(true, "正在提交数据，请稍后....");
-        String img = selectedMedia.get(0).getCompressPath();
-        if (TextUtils.isEmpty(img)) {
-            img = selectedMedia.get(0).getPath();
-        }
+        String img = PictureSelectorUtils.uploadPath(selectedMedia.get(0));
         uploadHelper.upload("http://erpapi.example/upload/putfile", img, "operation");
 
     }

@@ -1,7 +1,6 @@
 package com.mirevo.house.ui;
 
 import android.content.Intent;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -21,6 +20,7 @@ import com.mirevo.house.net.DataHttpClient;
 import com.mirevo.house.net.FileUploader;
 import com.mirevo.house.net.JsonHttpClient;
 import com.mirevo.house.ue.adapter.SecondHouseAlbumDetailAdapter;
+import com.mirevo.house.utils.PictureSelectorUtils;
 import com.mirevo.house.utils.AppUtils;
 import com.mirevo.house.utils.SpacingItemDecoration;
 import com.mirevo.house.utils.TitleBarUtils;
@@ -212,11 +212,7 @@ public class SecondHouseablumnDetailActivity extends BaseActivity {
         uploadList.clear();
         int i = 0;
         while (i < selectedMedia.size()) {
-            String img = selectedMedia.get(i).getCompressPath();
-            if (TextUtils.isEmpty(img)) {
-                img = selectedMedia.get(i).getPath();
-            }
-            fileUploader.upload("http://erpapi.example/upload/putfile", img, "operation");
+            fileUploader.upload("http://erpapi.example/upload/putfile", PictureSelectorUtils.uploadPath(selectedMedia.get(i)), "operation");
             i++;
         }
     }

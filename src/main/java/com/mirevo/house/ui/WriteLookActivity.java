@@ -23,6 +23,7 @@ import com.mirevo.house.dialog.ActionPopup;
 import com.mirevo.house.net.DataHttpClient;
 import com.mirevo.house.net.FileUploader;
 import com.mirevo.house.ue.adapter.ImageAdapter;
+import com.mirevo.house.utils.PictureSelectorUtils;
 import com.mirevo.house.utils.FullyGridLayoutManager;
 import com.mirevo.house.utils.KeyboardUtils;
 import com.mirevo.house.utils.TitleBarUtils;
@@ -173,11 +174,7 @@ public class WriteLookActivity extends BaseActivity {
         showLoading(true, "正在提交数据，请稍后....");
         // The upload sends the compressed path of the first selected image, or its original path
         // when it has none.
-        String img = selectedMedia.get(0).getCompressPath();
-        if (TextUtils.isEmpty(img)) {
-            img = selectedMedia.get(0).getPath();
-        }
-        uploadPresenter.upload("http://api.housing.example/upload/putfile", img, "operation");
+        uploadPresenter.upload("http://api.housing.example/upload/putfile", PictureSelectorUtils.uploadPath(selectedMedia.get(0)), "operation");
     }
 
     @Override

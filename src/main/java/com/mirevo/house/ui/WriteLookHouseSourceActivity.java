@@ -29,6 +29,7 @@ import com.mirevo.house.entities.UploadPicBean;
 import com.mirevo.house.net.DataHttpClient;
 import com.mirevo.house.net.FileUploader;
 import com.mirevo.house.ue.adapter.ImageAdapter;
+import com.mirevo.house.utils.PictureSelectorUtils;
 import com.mirevo.house.utils.FullyGridLayoutManager;
 import com.mirevo.house.utils.KeyboardUtils;
 import com.mirevo.house.utils.DateUtils;
@@ -249,11 +250,7 @@ public class WriteLookHouseSourceActivity extends BaseActivity {
         showLoading(true, "正在提交数据，请稍后....");
         // Only the first picture is uploaded, matching selectMode 1: its compressed path, or its
         // original path when it has none.
-        String img = selectedMedia.get(0).getCompressPath();
-        if (TextUtils.isEmpty(img)) {
-            img = selectedMedia.get(0).getPath();
-        }
-        uploader.upload("http://api.example/upload/putfile", img, "operation");
+        uploader.upload("http://api.example/upload/putfile", PictureSelectorUtils.uploadPath(selectedMedia.get(0)), "operation");
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.mirevo.house.utils;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import com.mirevo.house.R;
 import com.luck.picture.lib.PictureSelector;
@@ -50,6 +51,11 @@ public class PictureSelectorUtils {
                 .rotateEnabled(true) // 裁剪是否可旋转图片
                 .scaleEnabled(true)// 裁剪是否可放大缩小图片
                 .forResult(188);//结果回调onActivityResult code
+    }
+
+    /** The file to upload for a picked picture: its compressed copy, or its own path when it has none (a camera photo). */
+    public static String uploadPath(LocalMedia media) {
+        return TextUtils.isEmpty(media.getCompressPath()) ? media.getPath() : media.getCompressPath();
     }
 
 }
