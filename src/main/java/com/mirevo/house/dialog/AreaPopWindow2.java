@@ -161,8 +161,8 @@ public class AreaPopWindow2 extends BasePopWindow {
             }
 
             streets = areas.get(areaIndex - 1).getStreet();
-            // Street flags are set before initStreetList() may put "不限" in front, which shifts
-            // every existing entry by one.
+            // "不限" goes in front first, so streetIndex counts the same list as the street taps.
+            initStreetList();
             for (int i = 0; i < streets.size(); i++) {
                 if (streetIndex == i) {
                     streets.get(i).setChecked(true);
@@ -171,7 +171,6 @@ public class AreaPopWindow2 extends BasePopWindow {
                 }
             }
             AppUtils.logLong("streetlist///////////////  " + streets.size());
-            initStreetList();
         } else {
             for (AreaBean ab : areas) {
                 ab.setChecked(false);

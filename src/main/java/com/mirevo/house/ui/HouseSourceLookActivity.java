@@ -148,6 +148,7 @@ public class HouseSourceLookActivity extends BaseActivity implements ResultCallb
             mRecyclerView.refreshComplete();
         } else if (loadType == AppConstants.TYPE_3) {
             mRecyclerView.loadMoreComplete();
+            page--;
         }
     }
 

@@ -28,6 +28,7 @@ class NewHouseCustomerResultCallback implements ResultCallback {
             activity.mRecyclerView.refreshComplete();
         } else if (activity.refreshState == AppConstants.TYPE_3) {
             activity.mRecyclerView.loadMoreComplete();
+            activity.page--;
         }
     }
 }

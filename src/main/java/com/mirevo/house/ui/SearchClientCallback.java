@@ -27,6 +27,7 @@ class SearchClientCallback implements ResultCallback {
             activity.searchListview.refreshComplete();
         } else if (activity.loadState == AppConstants.TYPE_3) {
             activity.searchListview.loadMoreComplete();
+            activity.page--;
         }
     }
 }

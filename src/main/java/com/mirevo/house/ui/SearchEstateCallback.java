@@ -29,6 +29,7 @@ class SearchEstateCallback implements ResultCallback {
       activity.searchListview.refreshComplete();
     } else if (activity.loadMode == AppConstants.TYPE_3) {
       activity.searchListview.loadMoreComplete();
+      activity.page--;
     }
   }
 }

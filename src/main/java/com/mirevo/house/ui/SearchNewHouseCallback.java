@@ -28,6 +28,7 @@ class SearchNewHouseCallback implements ResultCallback {
             activity.searchListview.refreshComplete();
         } else if (activity.loadMode == AppConstants.TYPE_3) {
             activity.searchListview.loadMoreComplete();
+            activity.page--;
         }
     }
 }

@@ -25,6 +25,7 @@ class SearchSecondCallback implements ResultCallback {
             activity.searchListview.refreshComplete();
         } else {
             activity.searchListview.loadMoreComplete();
+            if (activity.loadState == AppConstants.TYPE_3) activity.page--;
         }
     }
 }

@@ -29,6 +29,7 @@ class SearchSecondSeaCallback implements ResultCallback {
             this.activity.searchListview.refreshComplete();
         } else if (this.activity.requestMode == AppConstants.TYPE_3) {
             this.activity.searchListview.loadMoreComplete();
+            this.activity.page--;
         }
     }
 }

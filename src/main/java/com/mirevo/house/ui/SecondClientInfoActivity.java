@@ -41,6 +41,9 @@ public class SecondClientInfoActivity extends BaseActivity {
         tvCsmArea.setText(detail.getRegion());
         tvCsmSteet.setText(detail.getTrading_area());
         tvCsmEstate.setText(detail.getHousing_estate());
+        if (detail.getLease_name() != null) {
+            tvCsmRenttype.setText(detail.getLease_name().toString());
+        }
         tvCsmWuye.setText(detail.getHouse_type_name());
         tvCsmDecoration.setText(detail.getDecoration_type_name());
         if (detail.getType()==2){

@@ -19,9 +19,9 @@ class SecondHouseAlbumUploadCallback implements ResultCallback {
         AppUtils.logLong(this.activity.uploadList.size() + " pic:::::" + result);
         UploadPicBean bean = JSON.parseObject(result, UploadPicBean.class);
         this.activity.uploadList.add(bean);
-        // uploadPhotoInfo runs once the successes equal the selected count. For example, with 3
-        // selected, the third success submits. A failure adds no entry.
-        if (this.activity.uploadList.size() == this.activity.selectedMedia.size()) {
+        // uploadPhotoInfo runs once every picture of the batch is answered. For example, with 3
+        // selected and one failed, the second success submits those two. A failure adds no entry.
+        if (this.activity.uploadList.size() + this.activity.failedUploads == this.activity.selectedMedia.size()) {
             this.activity.uploadPhotoInfo();
         }
     }
@@ -29,5 +29,9 @@ class SecondHouseAlbumUploadCallback implements ResultCallback {
     @Override
     public void onFailure(String msg) {
         ToastUtils.showToast(msg);
+        this.activity.failedUploads++;
+        if (this.activity.uploadList.size() + this.activity.failedUploads == this.activity.selectedMedia.size()) {
+            this.activity.uploadPhotoInfo();
+        }
     }
 }

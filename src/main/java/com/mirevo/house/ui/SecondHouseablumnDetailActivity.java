@@ -53,6 +53,7 @@ public class SecondHouseablumnDetailActivity extends BaseActivity {
     List<HouseAlbumSecondBean> albumList = new ArrayList<>();
     List<LocalMedia> selectedMedia = new ArrayList<>();
     List<UploadPicBean> uploadList = new ArrayList<>();
+    int failedUploads = 0;
     //fristload
     JsonHttpClient detailPresenter;
     FileUploader fileUploader;
@@ -210,6 +211,7 @@ public class SecondHouseablumnDetailActivity extends BaseActivity {
     private void uploadSelectedFiles() {
         // each batch is counted from zero, so uploadPhotoInfo runs once this batch is back
         uploadList.clear();
+        failedUploads = 0;
         int i = 0;
         while (i < selectedMedia.size()) {
             fileUploader.upload("http://erpapi.example/upload/putfile", PictureSelectorUtils.uploadPath(selectedMedia.get(i)), "operation");

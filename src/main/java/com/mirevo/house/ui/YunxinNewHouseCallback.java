@@ -30,6 +30,7 @@ class YunxinNewHouseCallback implements ResultCallback {
             this.activity.listNewhouse.refreshComplete();
         } else if (this.activity.loadMode == AppConstants.TYPE_3) {
             this.activity.listNewhouse.loadMoreComplete();
+            this.activity.pageIndex--;
         }
     }
 }

@@ -529,8 +529,10 @@ public class YunxinRentHouseActivity extends BaseActivity implements ResultCallb
         // A refresh stops its pull indicator; a load-more stops its footer.
         if (loadMode == AppConstants.TYPE_2)
             mRecyclerView.refreshComplete();
-        else if (loadMode == AppConstants.TYPE_3)
+        else if (loadMode == AppConstants.TYPE_3) {
             mRecyclerView.loadMoreComplete();
+            page--;
+        }
 
     }
 

@@ -498,8 +498,10 @@ public class YunxinSecondHouseActivity extends BaseActivity implements ResultCal
         AppUtils.logLong("message error"+ message);
         if(loadMode ==AppConstants.TYPE_2)
             mRecyclerView.refreshComplete();
-        else if(loadMode ==AppConstants.TYPE_3)
+        else if(loadMode ==AppConstants.TYPE_3) {
             mRecyclerView.loadMoreComplete();
+            pageNumber--;
+        }
     }
 
     /**

@@ -353,7 +353,7 @@ public class CustomerTest {
         for (int i = 0; i < 9; i++) {
             JsonObject c = contacts.get(0).getAsJsonObject().deepCopy();
             c.addProperty("id", 100 + i);
-            c.addProperty("info", "回访" + i);
+            c.addProperty("info", "回访" + i + "：客户全家周六要再来看一次样板间");
             contacts.add(c);
         }
         MainActivity main = main("1002", 2);
@@ -364,10 +364,12 @@ public class CustomerTest {
         Activity project = AppHost.click(row(looks, "二次带看，谈付款方式").findViewById(R.id.house_ly));
         assertEquals("NewHouseDetailActivity 1", project.getClass().getSimpleName() + " " + project.getIntent().getIntExtra("id", 0));
         project.finish();
+        assertTrue(AppHost.showsAllOf(row(looks, "带看中南世纪城样板间，客户喜欢三房").findViewById(R.id.right_ly))); // its record wraps
         looks.finish();
         Activity follows = AppHost.click(d.findViewById(R.id.tv_shd_getmore_gj));
         XRecyclerView list = follows.findViewById(R.id.recyclerView);
-        assertEquals(asList("带看客户：郑伟", "回访8"), rows(follows, R.id.recyclerView).get(0).subList(2, 4));
+        assertEquals(asList("带看客户：郑伟", "回访8：客户全家周六要再来看一次样板间"), rows(follows, R.id.recyclerView).get(0).subList(2, 4));
+        assertTrue(AppHost.showsAllOf(row(follows, "回访8：客户全家周六要再来看一次样板间").findViewById(R.id.right_ly)));
         assertEquals(1 + 10 + 1, list.getAdapter().getItemCount()); // the pull header, the first page, the load-more footer
         loadMore(list);
         assertEquals(1 + 13, list.getAdapter().getItemCount());

@@ -320,6 +320,20 @@ public class HouseFilesTest {
     }
 
     @Test
+    public void aPictureThatFailsToUploadHoldsBackNoneOfTheRest() throws Exception {
+        Activity plans = AppHost.click(cell(albums(), R.id.list_houseablumn, 1));
+        Intent pick = openPicker(plans.findViewById(R.id.btn_upload), R.id.action_1);
+        File empty = new File(RuntimeEnvironment.getApplication().getCacheDir(), "empty.png");
+        assertTrue(empty.createNewFile());
+        Intent two = new Intent();
+        two.setClipData(ClipData.newRawUri("", picture("a.png")));
+        two.getClipData().addItem(new ClipData.Item(Uri.fromFile(empty)));
+        answer(plans, pick, two);
+        assertEquals(2, shown(plans));
+        assertEquals(2, records("housephotos", "sell", 3).size());
+    }
+
+    @Test
     public void deleteTheCheckedPhoto() {
         Activity albums = albums();
         Activity inside = AppHost.click(cell(albums, R.id.list_houseablumn, 0));

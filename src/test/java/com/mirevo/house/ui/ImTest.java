@@ -168,6 +168,7 @@ public class ImTest {
         LocalMsgService.receiveMessage("a1002", "好的", null);
         LinkNewAttachment project = new LinkNewAttachment();
         project.setId(1);
+        project.setHouseType("住宅");
         LocalMsgService.receiveMessage("a1004", "图文链接：中南世纪城", project);
         LocalMsgService.receiveMessage("a1005", "聊天记录", new MultiRetweetAttachment());
         LocalMsgService.receiveTip("a1006", Collections.singletonMap("content", "钱勇 已成为你的同事"));
@@ -179,6 +180,7 @@ public class ImTest {
         assertEquals(asList("[租房图文链接]", "钱勇 已成为你的同事", "[聊天记录]", "[新房图文链接]"),
                 asList(shown.get(2), shown.get(4), shown.get(6), shown.get(8)));
         assertTrue(shown.get(1).startsWith("a1002 ") && shown.get(1).endsWith("未读 2") && shown.get(7).startsWith("a1004 "));
+        assertEquals("住宅", ((LinkNewAttachment) lastMessage("a1004").getAttachment()).getHouseType());
         assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 

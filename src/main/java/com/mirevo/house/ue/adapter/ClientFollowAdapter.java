@@ -15,7 +15,9 @@ import butterknife.ButterKnife;
 import com.mirevo.house.R;
 import com.mirevo.house.entities.ClientFollowRecordBean;
 import com.mirevo.house.adapter.OnChildClickListener;
+import com.mirevo.house.utils.AppConstants;
 import com.mirevo.house.utils.AppUtils;
+import com.mirevo.house.utils.PrefsUtil;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -70,9 +72,10 @@ public class ClientFollowAdapter extends RecyclerView.Adapter<ClientFollowAdapte
         } else {
             holder.lineView.setVisibility(View.VISIBLE);
         }
-        // A measure spec of 0 is UNSPECIFIED with size 0, so the right column reports its
-        // unconstrained content height, not a height fitted to the row width.
-        holder.rightLy.measure(0, 0);
+        // The row is measured at the screen width, so the right column reports its height with
+        // long texts wrapped as shown.
+        holder.itemLy.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        holder.itemView.measure(View.MeasureSpec.makeMeasureSpec(PrefsUtil.getInstance().getInt(AppConstants.KEY_SCREEN_WIDTH), View.MeasureSpec.EXACTLY), 0);
         int height = holder.rightLy.getMeasuredHeight();
         // match the item height to the measured height of the right column
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams

@@ -106,9 +106,11 @@ public class ClientLookAdapter extends RecyclerView.Adapter<ClientLookAdapter.Vi
         }
 
         //重绘一个最新的itemView高度
-        holder.rightLy.measure(0, 0);
-        // The measure above uses unspecified bounds and must stay after every text and visibility
-        // change. Otherwise the row height reflects stale content.
+        holder.itemLy.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        holder.itemView.measure(View.MeasureSpec.makeMeasureSpec(PrefsUtil.getInstance().getInt(AppConstants.KEY_SCREEN_WIDTH), View.MeasureSpec.EXACTLY), 0);
+        // The row is measured at the screen width, so long texts wrap as shown. The measure must
+        // stay after every text and visibility change. Otherwise the row height reflects stale
+        // content.
         int height = holder.rightLy.getMeasuredHeight();
         // The row container takes full width and the right column's measured height.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);

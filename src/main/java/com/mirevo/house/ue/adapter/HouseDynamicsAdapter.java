@@ -64,10 +64,10 @@ public class HouseDynamicsAdapter extends RecyclerView.Adapter<HouseDynamicsAdap
 
         AppUtils.loadImageWithTag(holder.imgDy, item.getImg(), position, R.id.img_dy);
 
-        // measure(0, 0) passes UNSPECIFIED in both directions, so the block reports its
-        // unconstrained size. It must run after the texts are set so that the new text is
-        // measured.
-        holder.rightRL.measure(0, 0);
+        // The row is measured at the screen width, so the block reports its size with the texts
+        // wrapped as shown. It must run after the texts are set so that the new text is measured.
+        holder.itemRL.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        holder.itemView.measure(View.MeasureSpec.makeMeasureSpec(PrefsUtil.getInstance().getInt(AppConstants.KEY_SCREEN_WIDTH), View.MeasureSpec.EXACTLY), 0);
         // Adds 30 px to the measured height; a block measured at 200 gives a 230 px row.
         int height = holder.rightRL.getMeasuredHeight() + 30;
         // New params are set on every bind, replacing any height left by a recycled row.

@@ -23,10 +23,12 @@ class ClientListCallback implements ResultCallback {
         AppUtils.logLong("message error" + info);
 
         // A pull-to-refresh load (TYPE_2) ends the refresh indicator here and a load-more (TYPE_3)
-        // its footer. A failed load-more does not change page back.
+        // its footer. A failed load-more also moves page back.
         if (fragment.loadMode == AppConstants.TYPE_2)
             fragment.mRecyclerView.refreshComplete();
-        else if (fragment.loadMode == AppConstants.TYPE_3)
+        else if (fragment.loadMode == AppConstants.TYPE_3) {
             fragment.mRecyclerView.loadMoreComplete();
+            fragment.page--;
+        }
     }
 }

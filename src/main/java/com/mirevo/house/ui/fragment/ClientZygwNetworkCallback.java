@@ -1,6 +1,7 @@
 package com.mirevo.house.ui.fragment;
 
 import com.mirevo.house.callback.ResultCallback;
+import com.mirevo.house.utils.AppConstants;
 import com.mirevo.house.utils.ToastUtils;
 
 class ClientZygwNetworkCallback implements ResultCallback {
@@ -23,5 +24,6 @@ class ClientZygwNetworkCallback implements ResultCallback {
         ToastUtils.showToast(str);
         this.fragment.mRecyclerView.refreshComplete();
         this.fragment.mRecyclerView.loadMoreComplete();
+        if (this.fragment.loadType == AppConstants.TYPE_3) this.fragment.page--;
     }
 }

@@ -347,6 +347,7 @@ public class HouseSourceRentFragment extends BaseFragment implements ResultCallb
             mRecyclerView.refreshComplete();
         } else if (requestType == AppConstants.TYPE_3) {
             mRecyclerView.loadMoreComplete();
+            pageNo--;
         }
     }
 

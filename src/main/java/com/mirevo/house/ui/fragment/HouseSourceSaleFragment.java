@@ -279,7 +279,10 @@ public class HouseSourceSaleFragment extends BaseFragment implements ResultCallb
         ToastUtils.showToast(message);
         AppUtils.logLong("message error" + message);
         if (loadMode == AppConstants.TYPE_2) mRecyclerView.refreshComplete();
-        if (loadMode == AppConstants.TYPE_3) mRecyclerView.loadMoreComplete();
+        if (loadMode == AppConstants.TYPE_3) {
+            mRecyclerView.loadMoreComplete();
+            pageNo--;
+        }
     }
 
     /**

@@ -30,6 +30,7 @@ class NewhouseCallback implements ResultCallback {
             this.fragment.listNewhouse.refreshComplete();
         } else if (this.fragment.loadMode == AppConstants.TYPE_3) {
             this.fragment.listNewhouse.loadMoreComplete();
+            this.fragment.pageNo--;
         }
     }
 }

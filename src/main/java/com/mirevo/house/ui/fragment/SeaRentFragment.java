@@ -516,6 +516,7 @@ public class SeaRentFragment extends BaseFragment implements ResultCallback {
             mRecyclerView.refreshComplete();
         }else if (loadMode==AppConstants.TYPE_3){
             mRecyclerView.loadMoreComplete();
+            pageNo--;
         }
     }
 

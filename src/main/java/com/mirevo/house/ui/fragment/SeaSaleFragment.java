@@ -477,6 +477,7 @@ public class SeaSaleFragment extends BaseFragment implements ResultCallback {
             mRecyclerView.refreshComplete();
         } else if (loadMode == AppConstants.TYPE_3) {
             mRecyclerView.loadMoreComplete();
+            page--;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.mirevo.house.ui.fragment;
 
 import com.mirevo.house.callback.ResultCallback;
+import com.mirevo.house.utils.AppConstants;
 import com.mirevo.house.utils.ToastUtils;
 
 /**
@@ -23,5 +24,6 @@ class SecondClientAgentCallback implements ResultCallback {
         ToastUtils.showToast(result);
         fragment.mRecyclerView.refreshComplete();
         fragment.mRecyclerView.loadMoreComplete();
+        if (fragment.loadMode == AppConstants.TYPE_3) fragment.page--;
     }
 }

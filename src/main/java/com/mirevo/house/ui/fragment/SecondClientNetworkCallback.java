@@ -30,6 +30,7 @@ class SecondClientNetworkCallback implements ResultCallback {
             this.fragment.mRecyclerView.refreshComplete();
         } else if (this.fragment.requestMode == AppConstants.TYPE_3) {
             this.fragment.mRecyclerView.loadMoreComplete();
+            this.fragment.page--;
         }
     }
 }

@@ -9,7 +9,7 @@ import com.alibaba.fastjson.JSONObject;
 public class LinkNewAttachment extends CustomAttachment{
     // data中的key
     private final String KEY_ID = "houseId";
-    private final String KEY_Type = "type";
+    private final String KEY_Type = "houseType";
     private final String KEY_TITLE = "name";
     private final String KEY_Pinyin = "pinyin";
     private final String KEY_DESCRIBE = "desc";
