@@ -302,6 +302,7 @@ public class RentHouseTest {
 
     @Test
     public void searchRentHousesByKeywordWithHistoryTypeAndMine() {
+        house(3).addProperty("update_time", LocalDate.now().minusDays(12) + " 10:00:00"); // 12 of its 30 days to the pool gone
         HouseSourceRentActivity rent = openRent("1001");
         Activity search = AppHost.click(rent.imgSearch);
         View root = search.getWindow().getDecorView();
