@@ -19,17 +19,21 @@ class SecondHouseAlbumUploadCallback implements ResultCallback {
         AppUtils.logLong(this.activity.uploadList.size() + " pic:::::" + result);
         UploadPicBean bean = JSON.parseObject(result, UploadPicBean.class);
         this.activity.uploadList.add(bean);
-        // uploadPhotoInfo runs once every picture of the batch is answered. For example, with 3
-        // selected and one failed, the second success submits those two. A failure adds no entry.
-        if (this.activity.uploadList.size() + this.activity.failedUploads == this.activity.selectedMedia.size()) {
-            this.activity.uploadPhotoInfo();
-        }
+        submitWhenBatchAnswered();
     }
 
     @Override
     public void onFailure(String msg) {
         ToastUtils.showToast(msg);
         this.activity.failedUploads++;
+        submitWhenBatchAnswered();
+    }
+
+    /**
+     * uploadPhotoInfo runs once every picture of the batch is answered. For example, with 3
+     * selected and one failed, the second success submits those two. A failure adds no entry.
+     */
+    private void submitWhenBatchAnswered() {
         if (this.activity.uploadList.size() + this.activity.failedUploads == this.activity.selectedMedia.size()) {
             this.activity.uploadPhotoInfo();
         }
